@@ -1,0 +1,25 @@
+package com.branelia.tcqt.activity
+
+import unnamed.ClickCallback
+import unnamed.FunctionReference
+
+// Bound reference to SettingViewModel.exitSearch
+internal class ExitSearchReference(receiver: Any?) :
+    FunctionReference(0, receiver, SettingViewModel::class.java, "exitSearch", "exitSearch()V", 0),
+    ClickCallback {
+
+    /**
+     * Returns Unit so the reference fits a callback returning Any.
+     */
+    override fun invoke(): Any {
+        callExitSearch()
+        return Unit
+    }
+
+    /**
+     * Throws if the bound receiver is not a SettingViewModel.
+     */
+    fun callExitSearch() {
+        (this.receiver as SettingViewModel).exitSearch()
+    }
+}

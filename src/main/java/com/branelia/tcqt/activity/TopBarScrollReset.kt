@@ -1,0 +1,10 @@
+package com.branelia.tcqt.activity
+
+import androidx.compose.foundation.ScrollState
+
+/**
+ * Animates to maxValue, the farthest scroll position, suspending until done.
+ */
+suspend fun topBarScrollReset(
+    scrollState: ScrollState
+) = scrollState.animateScrollTo(scrollState.maxValue)

@@ -1,0 +1,42 @@
+package com.branelia.tcqt.ui;
+
+import unnamed.ComposableLambdaFactory;
+import unnamed.Composer2;
+import unnamed.ComposerDebug;
+import unnamed.ComposableFunction3;
+import unnamed.ComposeScope;
+import unnamed.TextComposable;
+import unnamed.ComposeUnit;
+
+public final class ComposableSingletons$InfoCardDialogKt {
+    public static final ComposableSingletons$InfoCardDialogKt INSTANCE = new ComposableSingletons$InfoCardDialogKt();
+    /**
+     * Created once when the class loads. The key 706015417 must match the trace key in
+     * groupChatButton, and the getter name repeats it.
+     */
+    private static ComposableFunction3 groupChatButtonLambda = ComposableLambdaFactory.composableLambda(706015417, false, (ComposableFunction3) (scope, composer, changed) -> groupChatButton((ComposeScope) scope, (Composer2) composer, (Integer) changed));
+
+    public static ComposeUnit groupChatButton(ComposeScope Button, Composer2 composer, int $changed) {
+        // $changed 16 may skip; 0, 1 or 17 always run the body.
+        if (composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
+            if (ComposerDebug.isTraceInProgress()) {
+                ComposerDebug.traceEventStart(706015417, $changed, -1, "com.branelia.tcqt.ui.ComposableSingletons$InfoCardDialogKt.lambda$706015417.<anonymous> (InfoCardDialog.kt:159)");
+            }
+            TextComposable.Text("群聊", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+            if (ComposerDebug.isTraceInProgress()) {
+                ComposerDebug.traceEventEnd();
+            }
+        } else {
+            // On skip, nothing is emitted and the group is passed over.
+            composer.skipToGroupEnd();
+        }
+        return ComposeUnit.INSTANCE;
+    }
+
+    /**
+     * Returns the shared cached lambda.
+     */
+    public final ComposableFunction3 getLambda$706015417$app() {
+        return groupChatButtonLambda;
+    }
+}

@@ -1,0 +1,19 @@
+package com.branelia.tcqt.ui.troopmanagement;
+
+import unnamed.EnumEntries;
+import unnamed.EnumEntriesKt;
+
+/**
+ * Entry order is fixed by the declaration. $ENTRIES is built once from values(), so reordering the
+ * constants also reorders getEntries().
+ */
+enum MuteInputMode {
+    Wheels,
+    Seconds;
+
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+
+    public static EnumEntries getEntries() {
+        return $ENTRIES;
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Rect;
+import android.view.View;
+import android.view.autofill.AutofillManager;
+import android.view.autofill.AutofillValue;
+
+/**
+ * Forwards each callback to the AutofillManager obtained from the context.
+ */
+public final class AutofillHelper implements AutofillCallback {
+    public final Context context;
+    public AutofillManager manager;
+
+    public AutofillHelper(Context context) {
+        this.context = context;
+    }
+
+    /**
+     * Looks the manager up lazily and caches it only on success; on failure it reports, returns
+     * null and retries on the next call.
+     */
+    public final AutofillManager getManager() {
+        if (this.manager == null) {
+            AutofillManager autofillManager = (AutofillManager) this.context.getSystemService(AutofillManager.class);
+            if (autofillManager != null) {
+                this.manager = autofillManager;
+            } else {
+                ErrorReporter.report("Could not locate AutofillManager from context");
+            }
+        }
+        return this.manager;
+    }
+
+    @Override // unnamed.AutofillCallback
+    public void commit() {
+        getManager().commit();
+    }
+
+    @Override // unnamed.AutofillCallback
+    public void notifyValueChanged2(View view, int virtualId, AutofillValue newValue) {
+        getManager().notifyValueChanged(view, virtualId, newValue);
+    }
+
+    @Override // unnamed.AutofillCallback
+    public void requestAutofill2(View view, int virtualId, Rect bounds) {
+        getManager().requestAutofill(view, virtualId, bounds);
+    }
+
+    @Override // unnamed.AutofillCallback
+    public void notifyViewVisibilityChanged(View view, int virtualId, boolean isVisible) {
+        // Visibility changes go through VisibilityNotifier, which is handed the manager instead of
+        // the manager being called here.
+        VisibilityNotifier.INSTANCE.notifyVisibility(view, getManager(), virtualId, isVisible);
+    }
+
+    @Override // unnamed.AutofillCallback
+    public void notifyViewExited2(View view, int i) {
+        getManager().notifyViewExited(view, i);
+    }
+
+    @Override // unnamed.AutofillCallback
+    public void notifyViewEntered2(View view, int i, Rect bounds) {
+        getManager().notifyViewEntered(view, i, bounds);
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+/**
+ * Contains just a single byte value.
+ */
+public final class ByteHolder extends Table {
+
+    public static final Companion Companion = new Companion(null);
+
+    /**
+     * Gets the byte value; 0 when the field is absent
+     */
+    public final byte getByteValue() {
+        int offset = fieldOffset(4);
+        return offset != 0 ? buffer.get(offset + position) : (byte)0;
+    }
+
+
+    /**
+     * Helper methods for accessing the table from a binary buffer.
+     */
+    public static final class Companion {
+        public Companion(ConstructorMarker marker) {
+            this();
+        }
+
+        /**
+         * Adds a byte value.
+         */
+        public final void addByte(BufferBuilder renderTarget, byte value) {
+            // Writes slot 0, the only slot writeByte reserves, with 0 as the third argument.
+            renderTarget.putByte(0, value, 0);
+        }
+
+        /**
+         * Writes an object holding the value and returns its offset.
+         */
+        public final int writeByte(BufferBuilder renderTarget, byte value) {
+            // Reserves one slot, because addByte writes only slot 0.
+            renderTarget.startObject(1);
+            addByte(renderTarget, value);
+            return endObject(renderTarget);
+        }
+
+        /**
+         * Ends an object and returns offset
+         */
+        public final int endObject(BufferBuilder renderTarget) {
+            // The builder's current offset is returned as the object's offset.
+            return renderTarget.offset();
+        }
+
+        public Companion() {}
+    }
+
+
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+public abstract class ByteRecordWriter extends BaseTable {
+    public static final class Adder {
+        public Adder(ConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+
+        public final void addIntSlot2(BufferBuilder bufferBuilder, int value) {
+            bufferBuilder.addIntField(2, value, 0);
+        }
+
+        public final void addIntSlot0(BufferBuilder bufferBuilder, int value) {
+            bufferBuilder.addIntField(0, value, 0);
+        }
+
+        public final void addByteSlot1(BufferBuilder bufferBuilder, byte value) {
+            // The only 1-byte field. A byte of 0 equals the default and is not stored.
+            bufferBuilder.addByteField(1, value, 0);
+        }
+
+        public final int finishTable(BufferBuilder bufferBuilder, int offset0, byte byte1, int int2) {
+            // The count of 3 covers slots 0 to 2.
+            bufferBuilder.startTable(3);
+            // The two 4-byte fields are added before the byte field to keep padding down.
+            addIntSlot2(bufferBuilder, int2);
+            addIntSlot0(bufferBuilder, offset0);
+            addByteSlot1(bufferBuilder, byte1);
+            return endObject(bufferBuilder);
+        }
+
+        public final int endObject(BufferBuilder bufferBuilder) {
+            return bufferBuilder.endTable();
+        }
+
+        public Adder() {
+        }
+    }
+
+    public static final Adder INSTANCE = new Adder(null);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * value1 equals 0x530900D9, the hex digits of the class name.
+ */
+public abstract class ConstantsGroup530900D9 {
+	public static int value1 = 1393098969;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Holds no members, and being abstract it cannot be instantiated directly.
+ */
+public abstract class ConstantsGroupRoot {
+}

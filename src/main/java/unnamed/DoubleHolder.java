@@ -1,0 +1,58 @@
+package unnamed;
+
+/**
+ * Contains just a single double value.
+ */
+public final class DoubleHolder extends Table {
+
+    public static final Companion Companion = new Companion(null);
+
+    /**
+     * Gets the double value; 0.0 when the field is absent
+     */
+    public final double getDoubleValue() {
+        int offset = fieldOffset(4);
+        // Read in whatever byte order the ByteBuffer currently has. An absent field yields 0.0,
+        // the same value addDouble passes as its third argument.
+        return offset != 0 ? buffer.getDouble(offset + position) : 0.0;
+    }
+
+
+    /**
+     * Helper methods for accessing the table from a binary buffer.
+     */
+    public static final class Companion {
+        public Companion(ConstructorMarker marker) {
+            this();
+        }
+
+        /**
+         * Adds a double value.
+         */
+        public final void addDouble(BufferBuilder renderTarget, double value) {
+            // Writes slot 0, the only slot writeDouble reserves.
+            renderTarget.putDouble(0, value, 0.0);
+        }
+
+        /**
+         * Writes an object holding the value and returns its offset.
+         */
+        public final int writeDouble(BufferBuilder renderTarget, double value) {
+            // Reserves one slot, because addDouble writes only slot 0.
+            renderTarget.startObject(1);
+            addDouble(renderTarget, value);
+            return endObject(renderTarget);
+        }
+
+        /**
+         * Ends an object and returns offset
+         */
+        public final int endObject(BufferBuilder renderTarget) {
+            return renderTarget.offset();
+        }
+
+        public Companion() {}
+    }
+
+
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Abstract with no members, so it cannot be instantiated directly.
+ */
+public abstract class EmptyBase {
+    // no instances
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+/**
+ * Contains just a single float value.
+ */
+public final class FloatHolder extends Table {
+
+    public static final Companion Companion = new Companion(null);
+
+    /**
+     * Gets the float value; 0 when the field is absent
+     */
+    public final float getFloatValue() {
+        int offset = fieldOffset(4);
+        // Read in whatever byte order the ByteBuffer currently has. An absent field yields 0,
+        // matching the 0.0 passed by addFloat.
+        return offset != 0 ? buffer.getFloat(offset + position) : 0f;
+    }
+
+
+    /**
+     * Helper methods for accessing the table from a binary buffer.
+     */
+    public static final class Companion {
+        public Companion(ConstructorMarker marker) {
+            this();
+        }
+
+        /**
+         * Adds a float number.
+         */
+        public final void addFloat(BufferBuilder renderTarget, float n) {
+            // Writes slot 0, the only slot writeFloat reserves, with 0.0 as the third argument.
+            renderTarget.putFloat(0, n, 0.0);
+        }
+
+        /**
+         * Writes an object holding the number and returns its offset.
+         */
+        public final int writeFloat(BufferBuilder renderTarget, float n) {
+            // Reserves one slot, because addFloat writes only slot 0.
+            renderTarget.startObject(1);
+            addFloat(renderTarget, n);
+            return endObject(renderTarget);
+        }
+
+        /**
+         * Ends an object and returns offset
+         */
+        public final int endObject(BufferBuilder renderTarget) {
+            return renderTarget.offset();
+        }
+
+        public Companion() {}
+    }
+
+
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+class IntConstantFunction1(val value: Int) : (Any?) -> Any? {
+    /**
+     * Non-Number input throws; otherwise the index is ignored and value returned.
+     */
+    override fun invoke(p1: Any?): Any? = constantInt((p1 as Number).toInt())
+
+    fun constantInt(index: Int): Int = value
+}

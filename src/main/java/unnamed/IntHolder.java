@@ -1,0 +1,58 @@
+package unnamed;
+
+/**
+ * Contains just a single int value
+ */
+public final class IntHolder extends Table {
+
+    public static final Companion Companion = new Companion(null);
+
+    /**
+     * Gets the int value; 0 when the field is absent
+     */
+    public final int getIntValue() {
+        int offset = fieldOffset(4);
+        // Unlike Record's i4 getters, this does not call swapEndian; it reads in the ByteBuffer's
+        // current order. An absent field yields 0.
+        return offset != 0 ? buffer.getInt(offset + position) : 0;
+    }
+
+
+    /**
+     * Helper methods for accessing the table from a binary buffer.
+     */
+    public static final class Companion {
+        public Companion(ConstructorMarker marker) {
+            this();
+        }
+
+        /**
+         * Adds a integer value.
+         */
+        public final void addInt(BufferBuilder renderTarget, int value) {
+            // Writes slot 0, the only slot writeInt reserves, with 0 as the third argument.
+            renderTarget.putInt(0, value, 0);
+        }
+
+        /**
+         * Writes an object holding the value and returns its offset.
+         */
+        public final int writeInt(BufferBuilder renderTarget, int value) {
+            // Reserves one slot, because addInt writes only slot 0.
+            renderTarget.startObject(1);
+            addInt(renderTarget, value);
+            return endObject(renderTarget);
+        }
+
+        /**
+         * Ends an object and returns offset
+         */
+        public final int endObject(BufferBuilder renderTarget) {
+            return renderTarget.offset();
+        }
+
+        public Companion() {}
+    }
+
+
+}

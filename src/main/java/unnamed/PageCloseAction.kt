@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * Closes the target.
+ */
+object PageCloseAction {
+    suspend fun run(target: StateType) {
+        // This can suspend, so the press handler launches it instead of awaiting it.
+        target.close()
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * Flushes the target when the pointer goes up.
+ */
+object PageFlushAction {
+    fun run(target: StateType) {
+        // Called by the press handler only when the pointer was released normally.
+        target.flush()
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.launch
+
+/**
+ * Every path unlocks capturedLock with null before returning.
+ */
+suspend fun CoroutineScope.PageLoadCoroutine(
+	capturedCache: ElementFactory,
+	capturedPageId: Long,
+	capturedLoader: PageLoader,
+	capturedLock: PageCacheKt,
+) {
+	val job: Job = launch {
+		UnnamedMacro.loadPage(capturedLock, capturedPageId, capturedLoader)
+	}
+
+	val useReference = capturedCache.create()
+	// The job is no longer active: hand over the cached entry, if there is one
+	if (!job.isActive) {
+		findCached(capturedLock)?.let {
+			val result = if (useReference) PressDelay.DelayReference(it) else PressDelay.DelayHolder(it)
+			capturedLoader.load(result)
+		}
+		unlock(capturedLock, null)
+		return
+	}
+
+	// Waits until the load job has completed, so nothing from it runs after this point.
+	job.cancelAndJoin()
+	if (!useReference) {
+		unlock(capturedLock, null)
+		return
+	}
+
+	val millis = PressDelay.DelayMillis(capturedPageId)
+	val ref = PressDelay.DelayReference(millis)
+	// Millis is loaded before the reference that wraps it.
+	capturedLoader.load(millis)
+	capturedLoader.load(ref)
+	unlock(capturedLock, null)
+}

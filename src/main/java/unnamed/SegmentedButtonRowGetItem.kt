@@ -1,0 +1,13 @@
+package unnamed
+
+class SegmentedButtonRowGetItem(val items: List<*>) : Function1 {
+    override fun invoke(p1: Any?): Any? = contentTypeAt((p1 as Number).toInt())
+
+    /**
+     * Indexing only enforces the bounds check; every item gets a null content type.
+     */
+    fun contentTypeAt(index: Int): Any? {
+        items[index]
+        return null
+    }
+}

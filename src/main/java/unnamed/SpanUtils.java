@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.text.Spannable;
+
+import java.util.List;
+
+public abstract class SpanUtils {
+    public static final void removeSpans(Spannable $this$removeSpans, AbstractInsnBase type, int start, int end, RegionCode regionCode) {
+
+        // getSpans returns every SpanMarker overlapping start..end, so only that span class is
+        // removed.
+        SpanMarker[] spans = $this$removeSpans.getSpans(start, end, SpanMarker.class);
+
+        for (SpanMarker item : spans) {
+
+            SpanMarker it = item;
+
+            $this$removeSpans.removeSpan(it);
+        }
+        throw null;
+    }
+
+    public static final void applySpans(Spannable $this$applySpans, List<? extends LazyList.LazyItemEntry> iList, RegionCode regionCode) {
+
+        int max = iList.size();
+        int i = 0;
+        while (i < max) {
+
+            LazyList.LazyItemEntry highlight = (LazyList.LazyItemEntry) iList.get(i);
+
+            // Each entry's key is checked before its range is touched.
+            KeyChecks.check(highlight.getKey());
+
+            // No span type is passed; removal goes by class and range only.
+            AbstractInsnBase spanType = null;
+            removeSpans($this$applySpans, spanType, highlight.getStart(), highlight.getEnd(), regionCode);
+
+
+            i++;
+        }
+
+    }
+}
