@@ -1,9 +1,9 @@
 package com.branelia.tcqt.hooks.enums;
 
-import unnamed.ConstructorMarker;
-import unnamed.EnumEntryList;
-import unnamed.EntriesFactory;
-import unnamed.Equality;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each constant pairs a host package name with its display name. The lookups below match on the
@@ -14,7 +14,7 @@ public enum HostTypeEnum {
     QQ("com.tencent.mobileqq", "QQ"),
     TIM("com.tencent.tim", "TIM");
 
-    private static final EnumEntryList $ENTRIES = EntriesFactory.create(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion(null);
     private final String packageName;
     private final String appName;
@@ -24,7 +24,7 @@ public enum HostTypeEnum {
         this.appName = appName;
     }
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 
@@ -42,7 +42,7 @@ public enum HostTypeEnum {
          * Takes a marker so the public static field can create the single instance while the
          * no-argument constructor stays private.
          */
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -55,7 +55,7 @@ public enum HostTypeEnum {
          */
         public final HostTypeEnum valueOfPackage(String packageName) {
             for (HostTypeEnum hostTypeEnum : (HostTypeEnum[]) getEntries().toArray(new HostTypeEnum[0])) {
-                if (Equality.same(hostTypeEnum.getPackageName(), packageName)) {
+                if (Intrinsics.areEqual(hostTypeEnum.getPackageName(), packageName)) {
                     return hostTypeEnum;
                 }
             }
@@ -67,7 +67,7 @@ public enum HostTypeEnum {
          */
         public final boolean contain(String packageName) {
             for (HostTypeEnum hostTypeEnum : (HostTypeEnum[]) getEntries().toArray(new HostTypeEnum[0])) {
-                if (Equality.same(hostTypeEnum.getPackageName(), packageName)) {
+                if (Intrinsics.areEqual(hostTypeEnum.getPackageName(), packageName)) {
                     return true;
                 }
             }
