@@ -1,8 +1,8 @@
 package com.branelia.tcqt.utils.proto2json;
 
-import unnamed.JsonNode;
-import unnamed.ProtoWriter;
-import unnamed.TypeInfo;
+import com.google.protobuf.CodedOutputStream;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * Scalar values keep the defaults below, so probing them with has, contains or remove answers
@@ -46,7 +46,7 @@ public interface ProtoValue {
     }
 
     default void add(final ProtoValue value) {
-        throw new UnsupportedOperationException(TypeInfo.of(getClass()).simpleName() + " is not a repeated field");
+        throw new UnsupportedOperationException(Reflection.getOrCreateKotlinClass(getClass()).getSimpleName() + " is not a repeated field");
     }
 
     default boolean contains(final int tag) {
@@ -62,11 +62,11 @@ public interface ProtoValue {
     }
 
     default int computeSizeDirectly() {
-        throw new UnsupportedOperationException(TypeInfo.of(getClass()).simpleName() + " is not a message container");
+        throw new UnsupportedOperationException(Reflection.getOrCreateKotlinClass(getClass()).getSimpleName() + " is not a message container");
     }
 
     default ProtoValue get(final int... indices) {
-        throw new UnsupportedOperationException(TypeInfo.of(getClass()).simpleName() + " is not a message container");
+        throw new UnsupportedOperationException(Reflection.getOrCreateKotlinClass(getClass()).getSimpleName() + " is not a message container");
     }
 
     default boolean remove(final int tag) {
@@ -74,16 +74,16 @@ public interface ProtoValue {
     }
 
     default void set(final int tag, final ProtoValue value) {
-        throw new UnsupportedOperationException(TypeInfo.of(getClass()).simpleName() + " does not support field assignment");
+        throw new UnsupportedOperationException(Reflection.getOrCreateKotlinClass(getClass()).getSimpleName() + " does not support field assignment");
     }
 
     default int size() {
-        throw new UnsupportedOperationException(TypeInfo.of(getClass()).simpleName() + " has no collection size");
+        throw new UnsupportedOperationException(Reflection.getOrCreateKotlinClass(getClass()).getSimpleName() + " has no collection size");
     }
 
     int computeSize(final int tag);
 
-    void writeTo(final ProtoWriter writer, final int tag);
+    void writeTo(final CodedOutputStream writer, final int tag);
 
     /**
      * The number is converted through ProtoKt.getProto and then routed to the ProtoValue overload,
@@ -93,7 +93,7 @@ public interface ProtoValue {
         set(tag, ProtoKt.getProto(value));
     }
 
-    JsonNode toJson();
+    JsonElement toJson();
 
     final class DefaultImpls {}
 }

@@ -1,8 +1,5 @@
 package com.branelia.tcqt.utils.reflect;
 
-import unnamed.Checks;
-import unnamed.Require;
-
 /**
  * Mutable set of search criteria; a null criterion is printed as "*" by describe$app.
  */
@@ -138,10 +135,10 @@ public final class FieldSearcher {
     public void validate$app() {
         if (index >= 0) {
             if (inParent != null && !inParent.isAssignableFrom(ownerClass)) {
-                Checks.fail(inParent.getName(), " is not a parent class or interface of ", ownerClass.getName());
+                throw new IllegalArgumentException(inParent.getName() + " is not a parent class or interface of " + ownerClass.getName());
             }
         } else {
-            Require.fail("Field index cannot be negative: ", index);
+            throw new IllegalArgumentException("Field index cannot be negative: " + index);
         }
 
     }
