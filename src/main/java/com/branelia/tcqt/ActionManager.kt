@@ -33,14 +33,14 @@ object ActionManager {
 
     private const val BATCH_SIZE = 8
 
-    private val FIRST_ACTION = GeneratedActionList.ACTIONS
+    private val FIRST_ACTION = GeneratedActionList.INSTANCE.actions
     private val instanceMap = ConcurrentHashMap<Class<out IAction>, IAction>()
     private val failedActions = ConcurrentHashMap.newKeySet<Class<out IAction>>()
     private val initReadyCache = ConcurrentHashMap<String, Boolean>()
 
     private val keyToActionMap by lazy { buildKeyToActionMap() }
 
-    private fun instanceOf(c: Class<out IAction>): IAction? {
+    internal fun instanceOf(c: Class<out IAction>): IAction? {
         if (c in failedActions) return null
         return try {
             instanceMap[c] ?: run {
@@ -181,9 +181,10 @@ object ActionManager {
                 }.getOrNull()
 
                 if (task != null) {
-                    // A DexKit task is left out when one of its cache keys is in the given set or cached as empty
+                    // A DexKit task is left out when one of its cache keys is not in the given set of
+                    // resolved keys or is cached as empty
                     val skip = task.cacheKeys.any { key ->
-                        (validKeys != null && key in validKeys) ||
+                        (validKeys != null && key !in validKeys) ||
                             DexKitCache.cacheMap[key]?.isEmpty() == true
                     }
                     if (skip) continue

@@ -2,7 +2,7 @@ package com.branelia.tcqt.ext;
 
 import com.branelia.tcqt.internals.setting.TCQTSetting;
 
-public abstract class Setting<T> {
+public abstract sealed class Setting<T> permits BooleanSetting, IntSetting, MultiIntSetting, StringSetting {
     public abstract String getKey();
 
     public abstract String getName();

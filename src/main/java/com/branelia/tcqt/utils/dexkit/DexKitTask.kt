@@ -2,26 +2,25 @@ package com.branelia.tcqt.utils.dexkit
 
 import com.branelia.tcqt.utils.log.Log
 import org.luckypray.dexkit.DexKitBridge
-import unnamed.BaseQuery
-import unnamed.ClassQuery
-import unnamed.MapFactory
-import unnamed.MethodQuery
+import org.luckypray.dexkit.query.FindClass
+import org.luckypray.dexkit.query.FindMethod
+import org.luckypray.dexkit.query.base.BaseQuery
 
 /**
  * A task that finds classes and methods with DexKit and records their names under the query keys.
  */
 interface DexKitTask {
     /**
-     * The getter calls MapFactory.queries() on every access.
+     * No queries unless the task declares them.
      */
     val queryMap: Map<String, BaseQuery>
-        get() = MapFactory.queries()
+        get() = emptyMap()
 
     fun execute(bridge: DexKitBridge, map: MutableMap<String, String>) {
         for ((key, query) in queryMap) {
-            // Queries other than ClassQuery or MethodQuery leave no entry for their key.
+            // Queries other than FindClass or FindMethod leave no entry for their key.
             when (query) {
-                is ClassQuery -> {
+                is FindClass -> {
                     // singleOrNull gives null for zero or several matches, so an ambiguous query
                     // is treated as not found.
                     val result = bridge.findClass(query).singleOrNull()
@@ -34,10 +33,11 @@ interface DexKitTask {
                         map[key] = ""
                     }
                 }
-                is MethodQuery -> {
+                is FindMethod -> {
                     val result = bridge.findMethod(query).singleOrNull()
                     if (result != null) {
-                        map[key] = result.name
+                        // The descriptor (class, name and signature) is what DexKitCache.getMethod rebuilds.
+                        map[key] = result.descriptor
                     } else {
                         Log.e("$key: No method found matching query")
                         map[key] = ""
