@@ -17,9 +17,13 @@ import com.branelia.tcqt.hooks.func.notification.NotificationChannelManager
 import com.branelia.tcqt.internals.setting.TCQTSetting
 import com.branelia.tcqt.utils.dexkit.DexKitCache
 import com.branelia.tcqt.utils.dexkit.DexKitTask
+import com.branelia.tcqt.utils.reflect.getObject
+import com.branelia.tcqt.utils.reflect.isCompatibleWith
+import com.branelia.tcqt.utils.reflect.new_
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -153,6 +157,18 @@ class EngineTest {
         assertEquals(ActionManager.buildPlan(ActionProcess.MAIN), plan)
         assertEquals(false, TCQTSetting.settingMap[RemoveAD.key]!!.value)
         kotlinx.coroutines.runBlocking { ModuleEntry.backgroundJob!!.join() }
+    }
+
+    @Test
+    fun reflectHelpersMatchBoxedTypesAndRefuseMissingFields() {
+        assertTrue(Int::class.javaPrimitiveType!!.isCompatibleWith(Integer::class.java))
+        assertTrue(Integer::class.java.isCompatibleWith(Int::class.javaPrimitiveType!!))
+        assertTrue(Any::class.java.isCompatibleWith(String::class.java))
+        assertFalse(String::class.java.isCompatibleWith(Any::class.java) || Long::class.javaPrimitiveType!!.isCompatibleWith(Integer::class.java))
+        assertEquals(RemoveAD, RemoveAD::class.java.getObject("INSTANCE"))
+        assertThrows(NoSuchFieldException::class.java) { ActionPlan::class.java.getObject("INSTANCE") }
+        assertTrue((new_(java.util.ArrayList::class.java, 5) as List<*>).isEmpty()) // ArrayList(int) from a boxed 5
+        assertEquals(listOf(1, 2), new_(java.util.ArrayList::class.java, listOf(1, 2)))
     }
 
     @Test
