@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import kotlin.collections.CollectionsKt;
+
 /**
  * Builds the copy icon once and caches it for reuse.
  */
@@ -19,9 +23,9 @@ public abstract class CopyIcon {
             return cached;
         }
         // This icon is 24 by 24 dp, with a 1251.6 by 1251.6 viewport.
-        ImageVector.Builder builder = new ImageVector.Builder("Copy.Regular", Dimensions.dp(24.0f), Dimensions.dp(24.0f), 1251.6f, 1251.6f, 0L, 0, false, 224, null);
+        ImageVector.Builder builder = VectorBuilders.builder("Copy.Regular", Dimensions.dp(24.0f), Dimensions.dp(24.0f), 1251.6f, 1251.6f, 0L, 0, false, 224, null);
         // Flip vertically so the path coordinates grow upwards.
-        builder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, -1.0f, 0.0f, 1251.6f, Matrix.identity());
+        builder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, -1.0f, 0.0f, 1251.6f, VectorKt.getEmptyPath());
         // The viewport is 1251.6 units square, drawn at 24 dp, so one unit is about 0.0192 dp and
         // 625.8 lands on the 12 dp centre. Under the flip above, a drawn y is 1251.6 minus the
         // listed y; for example, 124.5 becomes 1127.1.
@@ -112,10 +116,10 @@ public abstract class CopyIcon {
         PathBuilder.CurveTo seg82 = new PathBuilder.CurveTo(993.2f, 1127.1f, 943.1f, 1127.1f);
         // Order matters here. Each ClosePath ends one contour and the next MoveTo starts another.
         // Dropping one would join two shapes with a stray edge.
-        ImageVector.Builder.addPath$default(builder, ListFactory.listOf(new PathBuilder[]{seg0, seg1, seg2, seg3, seg4, seg5, seg6, seg7, seg8, seg9, seg10, seg11, seg12, seg13, seg14, seg15, seg16, seg17, seg18, seg19, seg20, seg21, seg22, seg23, seg24, PathBuilder.ClosePath.INSTANCE, seg26, seg27, seg28, seg29, seg30, seg31, seg32, seg33, seg34, seg35, seg36, seg37, seg38, seg39, seg40, seg41, seg42, seg43, seg44, seg45, seg46, seg47, seg48, seg49, seg50, seg51, seg52, PathBuilder.ClosePath.INSTANCE, seg54, seg55, seg56, seg57, seg58, seg59, seg60, seg61, seg62, seg63, seg64, seg65, seg66, seg67, seg68, seg69, seg70, seg71, seg72, seg73, seg74, seg75, seg76, seg77, seg78, seg79, seg80, seg81, seg82, PathBuilder.ClosePath.INSTANCE}), Fills.INSTANCE.brush(), null, new SolidColorBrush(Colors.DefaultNodes.Fill(), null), 1.0f, null, 0.0f, 0.0f, 0, 0, 0.0f, 0.0f, 0.0f, 0.0f, 16356, null);
+        VectorBuilders.addPath(builder, CollectionsKt.listOf(new PathBuilder[]{seg0, seg1, seg2, seg3, seg4, seg5, seg6, seg7, seg8, seg9, seg10, seg11, seg12, seg13, seg14, seg15, seg16, seg17, seg18, seg19, seg20, seg21, seg22, seg23, seg24, PathBuilder.ClosePath.INSTANCE, seg26, seg27, seg28, seg29, seg30, seg31, seg32, seg33, seg34, seg35, seg36, seg37, seg38, seg39, seg40, seg41, seg42, seg43, seg44, seg45, seg46, seg47, seg48, seg49, seg50, seg51, seg52, PathBuilder.ClosePath.INSTANCE, seg54, seg55, seg56, seg57, seg58, seg59, seg60, seg61, seg62, seg63, seg64, seg65, seg66, seg67, seg68, seg69, seg70, seg71, seg72, seg73, seg74, seg75, seg76, seg77, seg78, seg79, seg80, seg81, seg82, PathBuilder.ClosePath.INSTANCE}), Fills.Companion.defaultFillType(), null, new SolidFill(Colors.DefaultNodes.Fill(), null), 1.0f, null, 0.0f, 0.0f, 0, 0, 0.0f, 0.0f, 0.0f, 0.0f, 16356, null);
         // This ends the flip group opened above. It has to come after the path so the path is
         // drawn inside the flip.
-        builder.clearGroups();
+        builder.clearGroup();
         ImageVector build = builder.build();
         // The icon is cached only after it is fully built, so the field never holds a partly built
         // icon. Later calls get this same instance.

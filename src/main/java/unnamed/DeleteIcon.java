@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 /**
@@ -20,12 +23,12 @@ abstract public class DeleteIcon {
 
         // A 1278 x 1278 viewport is drawn into a 24 x 24 dp box, so one viewport unit is 24 /
         // 1278, about 0.0188 dp. The whole 1278-unit width is exactly 24 dp.
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Delete.Regular", Dimensions.dp(24.0f), Dimensions.dp(24.0f), 1278.0f, 1278.0f, 0L, 0, false, 224, null);
+        ImageVector.Builder imageVectorBuilder = VectorBuilders.builder("Delete.Regular", Dimensions.dp(24.0f), Dimensions.dp(24.0f), 1278.0f, 1278.0f, 0L, 0, false, 224, null);
         // A y scale of -1 with a y translation of 1278 flips every point vertically, so a point at
         // y is drawn at 1278 - y. For example, the outer edge at y = 106.5 lands at 1171.5 and the
         // one at 1171.5 lands at 106.5. Coordinates below must stay in this flipped frame, or the
         // icon renders upside down.
-        imageVectorBuilder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, -1.0f, 0.0f, 1278.0f, Matrix.empty());
+        imageVectorBuilder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, -1.0f, 0.0f, 1278.0f, VectorKt.getEmptyPath());
 
         // This is the first contour, the outer outline. It starts and ends at (900.5, 120.5), so
         // the closing segment adds no visible edge.
@@ -144,12 +147,12 @@ abstract public class DeleteIcon {
         // List order is drawing order. Each contour runs from its MoveTo to the next closePath. A
         // new segment must go between those markers, or its points join the wrong contour. The
         // segment numbers skip 46, 62, 76, 90 and 104 because closePath takes those positions.
-        List paths = ListFactory.listOf(new PathBuilder[]{segment0, segment1, segment2, segment3, segment4, segment5, segment6, segment7, segment8, segment9, segment10, segment11, segment12, segment13, segment14, segment15, segment16, segment17, segment18, segment19, segment20, segment21, segment22, segment23, segment24, segment25, segment26, segment27, segment28, segment29, segment30, segment31, segment32, segment33, segment34, segment35, segment36, segment37, segment38, segment39, segment40, segment41, segment42, segment43, segment44, segment45, closePath, segment47, segment48, segment49, segment50, segment51, segment52, segment53, segment54, segment55, segment56, segment57, segment58, segment59, segment60, segment61, closePath, segment63, segment64, segment65, segment66, segment67, segment68, segment69, segment70, segment71, segment72, segment73, segment74, segment75, closePath, segment77, segment78, segment79, segment80, segment81, segment82, segment83, segment84, segment85, segment86, segment87, segment88, segment89, closePath, segment91, segment92, segment93, segment94, segment95, segment96, segment97, segment98, segment99, segment100, segment101, segment102, segment103, closePath});
+        List paths = CollectionsKt.listOf(new PathBuilder[]{segment0, segment1, segment2, segment3, segment4, segment5, segment6, segment7, segment8, segment9, segment10, segment11, segment12, segment13, segment14, segment15, segment16, segment17, segment18, segment19, segment20, segment21, segment22, segment23, segment24, segment25, segment26, segment27, segment28, segment29, segment30, segment31, segment32, segment33, segment34, segment35, segment36, segment37, segment38, segment39, segment40, segment41, segment42, segment43, segment44, segment45, closePath, segment47, segment48, segment49, segment50, segment51, segment52, segment53, segment54, segment55, segment56, segment57, segment58, segment59, segment60, segment61, closePath, segment63, segment64, segment65, segment66, segment67, segment68, segment69, segment70, segment71, segment72, segment73, segment74, segment75, closePath, segment77, segment78, segment79, segment80, segment81, segment82, segment83, segment84, segment85, segment86, segment87, segment88, segment89, closePath, segment91, segment92, segment93, segment94, segment95, segment96, segment97, segment98, segment99, segment100, segment101, segment102, segment103, closePath});
         // The fill colour comes from the shared default rather than a per-icon value.
-        SolidFill solidFill = new SolidFill(Colors.Companion.defaultFill(), null);
+        SolidFill solidFill = new SolidFill(Colors.DefaultNodes.Fill(), null);
         // All five contours go into one path with one fill rule, so overlaps between them are
         // resolved by that rule rather than by separate layers.
-        ImageVector.Builder.addPath(imageVectorBuilder, paths, Fills.Companion.defaultRule(), null, solidFill, 1.0f, null, 0.0f, 0.0f, 0, 0, 0.0f, 0.0f, 0.0f, 0.0f, 16356, null);
+        VectorBuilders.addPath(imageVectorBuilder, paths, Fills.Companion.defaultFillType(), null, solidFill, 1.0f, null, 0.0f, 0.0f, 0, 0, 0.0f, 0.0f, 0.0f, 0.0f, 16356, null);
 
         // This ends the flipped group opened above, before the vector is built.
         imageVectorBuilder.clearGroup();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 public abstract class ExpandLessIcons {
@@ -19,11 +22,11 @@ public abstract class ExpandLessIcons {
          return cached;
       } else {
          // Draws 1122 viewport units into 24dp, so one unit is about 0.021dp.
-         ImageVector.Builder builder = new ImageVector.Builder("ExpandLess.Regular", Dp.constructorImpl(24.0F), Dp.constructorImpl(24.0F), 1122.0F, 1122.0F, 0L, 0, false, 224, null);
+         ImageVector.Builder builder = VectorBuilders.builder("ExpandLess.Regular", Dimensions.dp(24.0F), Dimensions.dp(24.0F), 1122.0F, 1122.0F, 0L, 0, false, 224, null);
          // Flips the y axis within the 1122-unit viewport (scale y by -1, then shift down by
          // 1122), so the path below is drawn in y-up coordinates. For example, y 93.5 lands at
          // 1122 - 93.5 = 1028.5.
-         builder.addGroup("", 0.0F, 0.0F, 0.0F, 1.0F, -1.0F, 0.0F, 1122.0F, VectorPaths.getEmptyPath());
+         builder.addGroup("", 0.0F, 0.0F, 0.0F, 1.0F, -1.0F, 0.0F, 1122.0F, VectorKt.getEmptyPath());
          List pathNodes = CollectionsKt.listOf(new PathNode[]{new PathNode.MoveTo(739.5F, 119.5F), 
             new PathNode.HorizontalLineTo(378.5F), 
             new PathNode.CurveTo(739.5F, 380.5F, 740.5F, 382.0F), 
@@ -63,8 +66,8 @@ public abstract class ExpandLessIcons {
             new PathNode.CurveTo(442.5F, 649.5F, 458.0F, 665.0F), 
             new PathNode.CurveTo(473.5F, 680.5F, 473.5F, 709.5F), 
             PathNode.Close.INSTANCE});
-         SolidColor fill = new SolidColor(Fills.INSTANCE.getDefaultFill(), null);
-         ImageVector.Builder.addPathDefault(builder, pathNodes, FillTypes.Companion.getFillType(), null, fill, 1.0F, null, 0.0F, 0.0F, 0, 0, 0.0F, 0.0F, 0.0F, 0.0F, 16356, null);
+         SolidFill fill = new SolidFill(Colors.DefaultNodes.Fill(), null);
+         VectorBuilders.addPath(builder, pathNodes, Fills.Companion.defaultFillType(), null, fill, 1.0F, null, 0.0F, 0.0F, 0, 0, 0.0F, 0.0F, 0.0F, 0.0F, 16356, null);
          // Closes the group opened above, so the path stays inside the flip. Add or remove these
          // two calls only as a pair.
          builder.clearGroup();

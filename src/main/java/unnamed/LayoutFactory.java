@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.graphics.vector.PathNode;
 import java.util.List;
 
 /**
@@ -25,7 +29,7 @@ public abstract class LayoutFactory {
         }
         // The path is laid out in a 1227.6 × 1227.6 viewport drawn at 24dp, so one dp is 51.15
         // units. The outline's x range of 102.3–1125.3 maps to exactly 2dp–22dp.
-        ImageVector.Builder builder = new ImageVector.Builder("Folder.Regular", Dimensions.dp(24.0f), Dimensions.dp(24.0f), 1227.6f, 1227.6f, 0, 0, false, 224, null);
+        ImageVector.Builder builder = VectorBuilders.builder("Folder.Regular", Dimensions.dp(24.0f), Dimensions.dp(24.0f), 1227.6f, 1227.6f, 0, 0, false, 224, null);
         // the group flips the glyph vertically inside the viewport
         builder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, -1.0f, 0.0f, 1227.6f, VectorKt.getEmptyPath());
         // There are three subpaths. The first is the outer outline. The second is the lower body
@@ -107,12 +111,12 @@ public abstract class LayoutFactory {
                 PathNode.Close.INSTANCE
         };
         List<? extends PathNode> path = CollectionsKt.listOf(nodes);
-        SolidColor fill = new SolidColor(Colors.DefaultNodes.Fill(), null);
+        SolidFill fill = new SolidFill(Colors.DefaultNodes.Fill(), null);
         // The outer subpath winds one way and both inner subpaths wind the other. Under NonZero
         // that leaves the inner areas unfilled, so only the rim shows. The strip between y 676.8
         // and 761.8 also stays filled as a divider. Reversing either inner subpath would fill it
         // in.
-        ImageVector.Builder.addPath$default(builder, path, PathFillType.Companion.getNonZero(), null, fill, 1.0f, null, 0.0f, 0.0f, 0, 0, 0.0f, 0.0f, 0.0f, 0.0f, 16356, null);
+        VectorBuilders.addPath(builder, path, Fills.Companion.defaultFillType(), null, fill, 1.0f, null, 0.0f, 0.0f, 0, 0, 0.0f, 0.0f, 0.0f, 0.0f, 16356, null);
         // This closes the group opened by addGroup, so the path is the only child of the flipped
         // group.
         builder.clearGroup();

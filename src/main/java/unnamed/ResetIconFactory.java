@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import kotlin.collections.CollectionsKt;
+
 public abstract class ResetIconFactory {
 
     /**
@@ -18,18 +22,18 @@ public abstract class ResetIconFactory {
         }
 
         // A 24x24 dp icon over a 1332x1332 viewport, so one dp spans 55.5 viewport units.
-        ImageVector.Builder builder = new ImageVector.Builder(
+        ImageVector.Builder builder = VectorBuilders.builder(
             "Reset.Regular", Dimensions.dp(24.0F), Dimensions.dp(24.0F),
             1332.0F, 1332.0F, 0L, 0, false, 224, null);
         // Flips the path vertically. y is scaled by -1 and then shifted down by 1332, so a path
         // point at y 827 draws at 505 and the shape stays inside the viewport.
         builder.addGroup(
             "", 0.0F, 0.0F, 0.0F,
-            1.0F, -1.0F, 0.0F, 1332.0F, Matrix.identity());
+            1.0F, -1.0F, 0.0F, 1332.0F, VectorKt.getEmptyPath());
         // One closed outline that starts and ends at (125, 827), given in the group's unflipped
         // coordinates.
-        ImageVector.Builder.addPath(
-            builder, ListFactory.listOf(
+        VectorBuilders.addPath(
+            builder, CollectionsKt.listOf(
                 new PathBuilder.MoveTo(125.0F, 827.0F),
                 new PathBuilder.LineTo(401.0F, 551.0F),
                 new PathBuilder.CurveTo(411.0F, 541.0F, 422.0F, 541.0F),

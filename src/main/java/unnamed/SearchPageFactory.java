@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 public abstract class SearchPageFactory {
@@ -14,11 +17,11 @@ public abstract class SearchPageFactory {
          return imageVector;
       }
       // A 24 dp square icon with a 1204.8 unit viewport, so one dp is 50.2 units.
-      ImageVector.Builder builder = new ImageVector.Builder("Search.Regular", Dp.dp(24.0F), Dp.dp(24.0F), 1204.8F, 1204.8F, 0L, 0, false, 224, null);
+      ImageVector.Builder builder = VectorBuilders.builder("Search.Regular", Dimensions.dp(24.0F), Dimensions.dp(24.0F), 1204.8F, 1204.8F, 0L, 0, false, 224, null);
       // The group flips the y axis, mapping y to 1204.8 minus y, so path coordinates count upward
       // from the bottom edge. For example, the lens top at y 1104.4 draws 100.4 units below the
       // top.
-      builder.addGroup("", 0.0F, 0.0F, 0.0F, 1.0F, -1.0F, 0.0F, 1204.8F, Matrix.emptyClipPath());
+      builder.addGroup("", 0.0F, 0.0F, 0.0F, 1.0F, -1.0F, 0.0F, 1204.8F, VectorKt.getEmptyPath());
       PathBuilder[] nodes = new PathBuilder[40];
       // handle and outer ring of the lens
       nodes[0] = new PathBuilder.MoveTo(726.9F, 366.4F);
@@ -47,7 +50,7 @@ public abstract class SearchPageFactory {
       nodes[23] = new PathBuilder.CurveTo(565.9F, 300.4F, 622.4F, 317.4F);
       nodes[24] = new PathBuilder.CurveTo(678.9F, 334.4F, 726.9F, 366.4F);
       // One shared ClosePath object ends both subpaths.
-      PathBuilder.ClosePath closePath = PathBuilder.ClosePath.instance;
+      PathBuilder.ClosePath closePath = PathBuilder.ClosePath.INSTANCE;
       nodes[25] = closePath;
       // inner ring of the lens
       nodes[26] = new PathBuilder.MoveTo(188.9F, 702.4F);
@@ -64,9 +67,9 @@ public abstract class SearchPageFactory {
       nodes[37] = new PathBuilder.CurveTo(273.9F, 470.4F, 231.4F, 543.4F);
       nodes[38] = new PathBuilder.CurveTo(188.9F, 616.4F, 188.9F, 702.4F);
       nodes[39] = closePath;
-      List list = ListFactory.listOf(nodes);
-      SolidFill solidFill = new SolidFill(DefaultNoodles.Fill.create(), null);
-      ImageVector.Builder.addPath$default(builder, list, Fills.Companion.create(), null, solidFill, 1.0F, null, 0.0F, 0.0F, 0, 0, 0.0F, 0.0F, 0.0F, 0.0F, 16356, null);
+      List list = CollectionsKt.listOf(nodes);
+      SolidFill solidFill = new SolidFill(Colors.DefaultNodes.Fill(), null);
+      VectorBuilders.addPath(builder, list, Fills.Companion.defaultFillType(), null, solidFill, 1.0F, null, 0.0F, 0.0F, 0, 0, 0.0F, 0.0F, 0.0F, 0.0F, 16356, null);
       // Ends the flipped group before building.
       builder.clearGroup();
       return instance = builder.build();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 public abstract class ShapeCatalog {
@@ -26,10 +29,10 @@ public abstract class ShapeCatalog {
         }
         // A 24 dp icon on a 1246.8-unit square viewport, so one path unit is about 24 / 1246.8 ≈
         // 0.0193 dp.
-        ImageVector.Builder builder = new ImageVector.Builder("Backup.Regular", Dimensions.dp(24.0F), Dimensions.dp(24.0F), 1246.8F, 1246.8F, 0L, 0, false, 224, null);
+        ImageVector.Builder builder = VectorBuilders.builder("Backup.Regular", Dimensions.dp(24.0F), Dimensions.dp(24.0F), 1246.8F, 1246.8F, 0L, 0, false, 224, null);
         // Flips the y axis, so path coordinates are y-up. A point at y = 137.9 draws at 1246.8 -
         // 137.9 = 1108.9, and x is unchanged.
-        builder.addGroup("", 0.0F, 0.0F, 0.0F, 1.0F, -1.0F, 0.0F, 1246.8F, Matrix.emptyPath());
+        builder.addGroup("", 0.0F, 0.0F, 0.0F, 1.0F, -1.0F, 0.0F, 1246.8F, VectorKt.getEmptyPath());
         // One ClosePath instance serves as the terminator for every contour below.
         PathBuilder close = PathBuilder.ClosePath.INSTANCE;
         // Four contours, each a MoveTo through to close. After the flip, the first draws near the
@@ -167,13 +170,13 @@ public abstract class ShapeCatalog {
                 close
         };
         // The node list keeps the array's order, which is the drawing order.
-        List list = ListFactory.listOf(nodes);
+        List list = CollectionsKt.listOf(nodes);
         // A single solid brush fills every contour, so all four take the same color.
         SolidFill fill = new SolidFill(Colors.DefaultNodes.Fill(), null);
         // Adds all four contours as one filled path at full fill opacity with no stroke brush.
         // Splitting them into separate paths would stop the fourth contour from cutting through
         // the first.
-        ImageVector.Builder.addPath(builder, list, Fills.Companion.defaultFillType(), null, fill, 1.0F, null, 0.0F, 0.0F, 0, 0, 0.0F, 0.0F, 0.0F, 0.0F, 16356, null);
+        VectorBuilders.addPath(builder, list, Fills.Companion.defaultFillType(), null, fill, 1.0F, null, 0.0F, 0.0F, 0, 0, 0.0F, 0.0F, 0.0F, 0.0F, 16356, null);
         // Ends the flipped group opened above. It must come after addPath so the path gets the
         // flip, and any path added after this line would not be flipped.
         builder.clearGroup();

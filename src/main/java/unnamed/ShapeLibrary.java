@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import java.util.List;
 
 /**
@@ -20,7 +23,7 @@ public abstract class ShapeLibrary {
         if (cached != null) return cached;
         // The 1225.2 by 1225.2 viewport is mapped onto 24 by 24 dp, so one dp spans 1225.2 / 24 =
         // 51.05 path units.
-        ImageVector.Builder builder = new ImageVector.Builder(
+        ImageVector.Builder builder = VectorBuilders.builder(
                 "Refresh.Regular",
                 Dimensions.dp(24f),
                 Dimensions.dp(24f),
@@ -41,11 +44,11 @@ public abstract class ShapeLibrary {
                 -1.0f,
                 0.0f,
                 1225.2f,
-                Matrix.identity());
+                VectorKt.getEmptyPath());
         // Two closed subpaths. Each one's last segment ends exactly on its own MoveTo point:
         // 1025.1,245.1 for the first and 744.1,166.1 for the second. Moving one of those endpoints
         // means moving the matching MoveTo too.
-        List nodes = Lists.listOf(new PathNode[]{
+        List nodes = CollectionsKt.listOf(new PathNode[]{
                 new PathNode.MoveTo(1025.1f, 245.1f),
                 new PathNode.LineTo(1004.1f, 272.1f),
                 new PathNode.CurveTo(998.1F, 280.1F, 998.1F, 287.6F),
@@ -118,13 +121,13 @@ public abstract class ShapeLibrary {
 
                 PathNode.Close.INSTANCE
         });
-        SolidBrush fill = new SolidBrush(Fills.DEFAULT.solidFill(), null);
+        SolidFill fill = new SolidFill(Colors.DefaultNodes.Fill(), null);
         // 16356 marks the trailing arguments that take their defaults
-        ImageVector.Builder.addPath(builder, nodes,
-                FillType.DEFAULT.value(), null, fill, 1.0f, null,
+        VectorBuilders.addPath(builder, nodes,
+                Fills.Companion.defaultFillType(), null, fill, 1.0f, null,
                 0.0f, 0.0f, 0, 0, 0.0f, 0.0f, 0.0f, 0.0f, 16356, null);
 
-        builder.complete();
+        builder.clearGroup();
         // Assign before returning so the next call takes the cached branch.
         cachedStyle = builder.build();
         return cachedStyle;
@@ -135,7 +138,7 @@ public abstract class ShapeLibrary {
      * Always passes FilledIcons.DEFAULT, so callers share the one cached vector.
      */
     public static final ImageVector get(IconSet set) {
-        return ShapeLibrary.create(IconSet.FilledIcons.DEFAULT);
+        return ShapeLibrary.create(IconSet.FilledIcons.INSTANCE);
     }
 
 }

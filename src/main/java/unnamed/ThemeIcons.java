@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 /**
@@ -24,7 +27,7 @@ public abstract class ThemeIcons {
 
         // The viewport is 1264.8 units on each side, drawn at 24dp. That gives 1264.8 / 24 = 52.7
         // units per dp, so a 105.4-unit span comes out at about 2dp.
-        ImageVector.Builder builder = new ImageVector.Builder("Theme.Regular",
+        ImageVector.Builder builder = VectorBuilders.builder("Theme.Regular",
                 Dimensions.dp(24.f), Dimensions.dp(24.f), 1264.8f, 1264.8f,
                 0L, 0, false, 224, null);
         // Scales y by -1 and shifts it by 1264.8, so a point at y is drawn at 1264.8 - y. For
@@ -38,7 +41,7 @@ public abstract class ThemeIcons {
                 -1.f,
                 0.f,
                 1264.8f,
-                Matrix.emptyClipPath()
+                VectorKt.getEmptyPath()
         );
         // The outer outline runs clockwise, in path coordinates, and ends at its start point
         // (776.9, 273.4). The two sub-paths that follow lie inside it.
@@ -127,7 +130,7 @@ public abstract class ThemeIcons {
 
         // The order matters. Each sub-path must begin with its MoveTo and end with its ClosePath,
         // and relative order within a sub-path defines its shape.
-        List nodes = ListFactory.listOf(new PathBuilder[]{
+        List nodes = CollectionsKt.listOf(new PathBuilder[]{
                 outerStart,
                 outer1,
                 outer2,
@@ -216,10 +219,10 @@ public abstract class ThemeIcons {
         // The non-zero fill is what turns the oppositely wound inner and base shapes into holes.
         // Under even-odd they would also be holes, but the result would no longer depend on
         // direction. There is no stroke, only the solid fill at full alpha.
-        ImageVector.Builder.addPath$default(
+        VectorBuilders.addPath(
                 builder,
                 nodes,
-                Fills.Companion.nonZero(),
+                Fills.Companion.defaultFillType(),
 
                 null,
                 new SolidFill(Colors.DefaultNodes.Fill(), null),

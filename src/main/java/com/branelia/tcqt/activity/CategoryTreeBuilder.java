@@ -5,11 +5,9 @@ import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.CollectionUtil;
-import unnamed.Equality;
-import unnamed.IntCompare;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ListFactory;
-import unnamed.ListSorter;
 
 /**
  * Turns each feature's category path into a chain of nodes. Features whose paths share a prefix
@@ -50,7 +48,7 @@ final class CategoryTreeBuilder {
 
                     // Lookup is by segment among the current node's children only, so the same
                     // segment under different parents makes separate nodes.
-                    if (Equality.areEqual(((TreeNode) candidate).getPathSegment(), seg)) {
+                    if (Intrinsics.areEqual(((TreeNode) candidate).getPathSegment(), seg)) {
                         existingMatch = candidate;
                         break;
                     }
@@ -63,7 +61,7 @@ final class CategoryTreeBuilder {
                     child.setPathSegment(seg);
                     // Children of the root get the bare segment with no leading slash. For
                     // ["a","b"], "a" gets "a" and "b" gets "a/b".
-                    child.setFullPath(Equality.areEqual(current, root) ? seg : current.getFullPath() + "/" + seg);
+                    child.setFullPath(Intrinsics.areEqual(current, root) ? seg : current.getFullPath() + "/" + seg);
                     // Depth is the segment's index, so children of the root have depth 0.
                     child.setDepth(i);
                     child.setLabel(seg);
@@ -81,7 +79,7 @@ final class CategoryTreeBuilder {
         // sorted order.
         sortTree(root);
         List<TreeNode> children = root.getChildren();
-        List<CategoryNode> uiList = new ArrayList<>(CollectionUtil.sizeOrDefault(children, 10));
+        List<CategoryNode> uiList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(children, 10));
         for (Object obj : children) {
 
             uiList.add(treeNodeToUi((TreeNode) obj));
@@ -93,7 +91,7 @@ final class CategoryTreeBuilder {
      * All siblings share one depth, so in practice the comparator orders them by order value.
      */
     private static final void sortTree(TreeNode node) {
-        ListSorter.sortWith(node.getChildren(), new Comparator() {
+        CollectionsKt.sortWith(node.getChildren(), new Comparator() {
             @Override
             public final int compare(Object obj, Object obj2) {
                 return CategoryTreeBuilder.compareByDepthThenOrder((CategoryTreeBuilder.TreeNode) obj, (CategoryTreeBuilder.TreeNode) obj2);
@@ -106,8 +104,8 @@ final class CategoryTreeBuilder {
 
     // Orders by depth first, then by UI order.
     private static int compareByDepthThenOrder(TreeNode treeNode, TreeNode treeNode2) {
-        int depthCompare = IntCompare.compare(treeNode.getDepth(), treeNode2.getDepth());
-        return depthCompare != 0 ? depthCompare : IntCompare.compare(treeNode.getUiOrder(), treeNode2.getUiOrder());
+        int depthCompare = Intrinsics.compare(treeNode.getDepth(), treeNode2.getDepth());
+        return depthCompare != 0 ? depthCompare : Intrinsics.compare(treeNode.getUiOrder(), treeNode2.getUiOrder());
     }
 
     private static final CategoryNode treeNodeToUi(TreeNode node) {
@@ -120,7 +118,7 @@ final class CategoryTreeBuilder {
         List<String> featureKeys = node.getFeatureKeys();
 
         List<TreeNode> children = node.getChildren();
-        List<CategoryNode> childNodes = new ArrayList<>(CollectionUtil.sizeOrDefault(children, 10));
+        List<CategoryNode> childNodes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(children, 10));
         Iterator<TreeNode> it = children.iterator();
         while (it.hasNext()) {
             TreeNode treeNode = it.next();

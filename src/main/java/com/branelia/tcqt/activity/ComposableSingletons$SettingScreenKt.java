@@ -2,44 +2,43 @@ package com.branelia.tcqt.activity;
 
 import com.branelia.tcqt.ui.miuix.MaterialTheme;
 
-import unnamed.Alignments;
+import androidx.compose.ui.Alignment;
 import unnamed.BackIcons;
 import unnamed.ShapeCatalog;
-import unnamed.TextStyleFactory;
-import unnamed.ArrangementSpacing;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import unnamed.RegularIcons;
 import unnamed.Colors;
 import unnamed.ComposableLambdaFactory;
-import unnamed.ComposerStateTools;
-import unnamed.ComposeRuntimeProvider;
-import unnamed.ComposerCache;
-import unnamed.Composer2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerDebug;
-import unnamed.ComposerKey;
-import unnamed.BorderStyles;
+import androidx.compose.runtime.CompositionLocalMap;
+import unnamed.DividerComposable;
 import unnamed.Dimensions;
-import unnamed.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import unnamed.LayoutFactory;
-import unnamed.TypographyAccessor;
-import unnamed.ActionCallback;
-import unnamed.SuspendFunction;
-import unnamed.ComposableFunction3;
-import unnamed.ActionButtons;
-import unnamed.ImageVector;
-import unnamed.LazyItemScope;
-import unnamed.ModifierChain2;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import unnamed.IconComposable;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.IconSet;
-import unnamed.AlignmentValues;
-import unnamed.BoxLayout;
+import androidx.compose.ui.Modifier;
 import unnamed.ReportFactory;
-import unnamed.ComposeScope;
 import unnamed.SearchPageFactory;
-import unnamed.ModifierBuilders;
+import unnamed.SizeModifiers;
 import unnamed.TextComposable;
-import unnamed.TypographyStyle;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.ThemeIcons;
-import unnamed.ComposeUnit;
-import unnamed.ComposeActions;
+import kotlin.Unit;
+import unnamed.NodeUpdater;
+import androidx.compose.ui.node.ComposeUiNode;
+import unnamed.PaddingModifiers;
 
 /**
  * Holds each fixed piece of the settings screen as one shared lambda, so every recomposition gets
@@ -53,109 +52,109 @@ public final class ComposableSingletons$SettingScreenKt {
      * The integer key given to composableLambda is the same value each body passes to
      * traceEventStart. Keep the two in step when adding or renaming an entry.
      */
-    private static ComposableFunction3 lambda$1697594254 = ComposableLambdaFactory.composableLambda(1697594254,
+    private static Function3 lambda$1697594254 = ComposableLambdaFactory.composableLambda(1697594254,
             false,
-            (ComposableFunction3) (scope, composer2, changed) -> searchPromptItem((LazyItemScope) scope,
-            (Composer2) composer2, (Integer) changed));
+            (Function3) (scope, composer2, changed) -> searchPromptItem((LazyItemScope) scope,
+            (Composer) composer2, (Integer) changed));
 
     /**
      * The keys must stay distinct across entries, or two call sites would share one group
      * identity.
      */
-    private static ComposableFunction3 _lambda$_2130822731 = ComposableLambdaFactory.composableLambda(-2130822731,
+    private static Function3 _lambda$_2130822731 = ComposableLambdaFactory.composableLambda(-2130822731,
             false,
-            (ComposableFunction3) (scope, composer2, changed) -> noResultsItem((LazyItemScope) scope,
-            (Composer2) composer2, (Integer) changed));
+            (Function3) (scope, composer2, changed) -> noResultsItem((LazyItemScope) scope,
+            (Composer) composer2, (Integer) changed));
 
-    private static ComposableFunction3 _lambda$_1828057198 = ComposableLambdaFactory.composableLambda(-1828057198,
+    private static Function3 _lambda$_1828057198 = ComposableLambdaFactory.composableLambda(-1828057198,
             false,
-            (ComposableFunction3) (scope, composer2, changed) -> dividerItem((LazyItemScope) scope,
-            (Composer2) composer2, (Integer) changed));
+            (Function3) (scope, composer2, changed) -> dividerItem((LazyItemScope) scope,
+            (Composer) composer2, (Integer) changed));
 
-    private static ComposableFunction3 lambda$1667389624 = ComposableLambdaFactory.composableLambda(1667389624,
+    private static Function3 lambda$1667389624 = ComposableLambdaFactory.composableLambda(1667389624,
             false,
-            (ComposableFunction3) (scope, composer2, changed) -> emptyContentItem((LazyItemScope) scope,
-            (Composer2) composer2, (Integer) changed));
+            (Function3) (scope, composer2, changed) -> emptyContentItem((LazyItemScope) scope,
+            (Composer) composer2, (Integer) changed));
 
     /**
      * The lambdas from here on take no scope, so their skip test in the body uses mask 3 instead
      * of 17.
      */
-    private static SuspendFunction _lambda$_1173784876 = ComposableLambdaFactory.composableLambda(-1173784876,
+    private static Function2 _lambda$_1173784876 = ComposableLambdaFactory.composableLambda(-1173784876,
             false,
-            (SuspendFunction) (composer2, changed) -> backIcon1173784876((Composer2) composer2,
+            (Function2) (composer2, changed) -> backIcon1173784876((Composer) composer2,
             (Integer) changed));
 
-    private static SuspendFunction _lambda$_1878645197 = ComposableLambdaFactory.composableLambda(-1878645197,
+    private static Function2 _lambda$_1878645197 = ComposableLambdaFactory.composableLambda(-1878645197,
             false,
-            (SuspendFunction) (composer2, changed) -> backIcon1878645197((Composer2) composer2,
+            (Function2) (composer2, changed) -> backIcon1878645197((Composer) composer2,
             (Integer) changed));
 
-    private static SuspendFunction _lambda$_449356310 = ComposableLambdaFactory.composableLambda(-449356310,
+    private static Function2 _lambda$_449356310 = ComposableLambdaFactory.composableLambda(-449356310,
             false,
-            (SuspendFunction) (composer2, changed) -> searchIcon449356310((Composer2) composer2,
+            (Function2) (composer2, changed) -> searchIcon449356310((Composer) composer2,
             (Integer) changed));
 
-    private static SuspendFunction lambda$1711461778 = ComposableLambdaFactory.composableLambda(1711461778,
+    private static Function2 lambda$1711461778 = ComposableLambdaFactory.composableLambda(1711461778,
             false,
-            (SuspendFunction) (composer2, changed) -> searchIcon1711461778((Composer2) composer2,
+            (Function2) (composer2, changed) -> searchIcon1711461778((Composer) composer2,
             (Integer) changed));
 
-    private static SuspendFunction _lambda$_1154216631 = ComposableLambdaFactory.composableLambda(-1154216631,
+    private static Function2 _lambda$_1154216631 = ComposableLambdaFactory.composableLambda(-1154216631,
             false,
-            (SuspendFunction) (composer2, changed) -> backupIcon((Composer2) composer2,
+            (Function2) (composer2, changed) -> backupIcon((Composer) composer2,
             (Integer) changed));
 
-    private static SuspendFunction _lambda$_1920332075 = ComposableLambdaFactory.composableLambda(-1920332075,
+    private static Function2 _lambda$_1920332075 = ComposableLambdaFactory.composableLambda(-1920332075,
             false,
-            (SuspendFunction) (composer2, changed) -> themeIcon((Composer2) composer2,
+            (Function2) (composer2, changed) -> themeIcon((Composer) composer2,
             (Integer) changed));
 
-    private static SuspendFunction lambda$986657912 = ComposableLambdaFactory.composableLambda(986657912,
+    private static Function2 lambda$986657912 = ComposableLambdaFactory.composableLambda(986657912,
             false,
-            (SuspendFunction) (composer2, changed) -> errorIconBox((Composer2) composer2,
+            (Function2) (composer2, changed) -> errorIconBox((Composer) composer2,
             (Integer) changed));
 
-    private static SuspendFunction _lambda$_1016593174 = ComposableLambdaFactory.composableLambda(-1016593174,
+    private static Function2 _lambda$_1016593174 = ComposableLambdaFactory.composableLambda(-1016593174,
             false,
-            (SuspendFunction) (composer2, changed) -> clearHistoryIcon((Composer2) composer2,
+            (Function2) (composer2, changed) -> clearHistoryIcon((Composer) composer2,
             (Integer) changed));
 
     /**
      * This body is identical to backIcon1173784876 and backIcon1878645197 but has its own key, so
      * each back button keeps a separate group.
      */
-    private static SuspendFunction lambda$239256518 = ComposableLambdaFactory.composableLambda(239256518,
+    private static Function2 lambda$239256518 = ComposableLambdaFactory.composableLambda(239256518,
             false,
-            (SuspendFunction) (composer2, changed) -> backIcon239256518((Composer2) composer2,
+            (Function2) (composer2, changed) -> backIcon239256518((Composer) composer2,
             (Integer) changed));
 
-    private static SuspendFunction lambda$1165322040 = ComposableLambdaFactory.composableLambda(1165322040,
+    private static Function2 lambda$1165322040 = ComposableLambdaFactory.composableLambda(1165322040,
             false,
-            (SuspendFunction) (composer2, changed) -> feedbackLabel((Composer2) composer2,
+            (Function2) (composer2, changed) -> feedbackLabel((Composer) composer2,
             (Integer) changed));
 
-    private static ComposableFunction3 lambda$499865323 = ComposableLambdaFactory.composableLambda(499865323,
+    private static Function3 lambda$499865323 = ComposableLambdaFactory.composableLambda(499865323,
             false,
-            (ComposableFunction3) (scope, composer2, changed) -> errorStatusPill((RowScope) scope,
-            (Composer2) composer2, (Integer) changed));
+            (Function3) (scope, composer2, changed) -> errorStatusPill((RowScope) scope,
+            (Composer) composer2, (Integer) changed));
 
-    private static ComposableFunction3 lambda$1326173346 = ComposableLambdaFactory.composableLambda(1326173346,
+    private static Function3 lambda$1326173346 = ComposableLambdaFactory.composableLambda(1326173346,
             false,
-            (ComposableFunction3) (scope, composer2, changed) -> unsavedStatusPill((RowScope) scope,
-            (Composer2) composer2, (Integer) changed));
+            (Function3) (scope, composer2, changed) -> unsavedStatusPill((RowScope) scope,
+            (Composer) composer2, (Integer) changed));
 
-    private static ComposableFunction3 lambda$819057810 = ComposableLambdaFactory.composableLambda(819057810,
+    private static Function3 lambda$819057810 = ComposableLambdaFactory.composableLambda(819057810,
             false,
-            (ComposableFunction3) (scope, composer2, changed) -> clearButtonText((ComposeScope) scope,
-            (Composer2) composer2, (Integer) changed));
+            (Function3) (scope, composer2, changed) -> clearButtonText((RowScope) scope,
+            (Composer) composer2, (Integer) changed));
 
     /**
      * Skip rule for scoped lambdas: mask 17 keeps bits 0 and 4 and drops bits 1 to 3, because the
      * scope argument is never read. For example, i = 16 gives 16 & 17 = 16, so the body may skip;
      * i = 17 gives 17, so it must run.
      */
-    public static ComposeUnit noResultsItem(LazyItemScope item, Composer2 composer2, int i) {
+    public static Unit noResultsItem(LazyItemScope item, Composer composer2, int i) {
         // When shouldExecute is false, skipToGroupEnd below keeps the previous output. Every path
         // must either run the body or skip, never neither.
         if (composer2.shouldExecute((i & 17) != 16, i & 1)) {
@@ -166,111 +165,111 @@ public final class ComposableSingletons$SettingScreenKt {
             }
             // Both title and subtitle are given here. emptyContentItem passes null for the
             // subtitle and mask 4 instead.
-            SettingScreenKt.EmptyStateCard(SearchPageFactory.getPage(IconSet.companion), "\u672a\u627e\u5230\u76f8\u5173\u529f\u80fd", "\u6362\u4e00\u4e2a\u5173\u952e\u8bcd\u8bd5\u8bd5", composer2, 432, 0);
+            SettingScreenKt.EmptyStateCard(SearchPageFactory.getPage(IconSet.INSTANCE), "\u672a\u627e\u5230\u76f8\u5173\u529f\u80fd", "\u6362\u4e00\u4e2a\u5173\u952e\u8bcd\u8bd5\u8bd5", composer2, 432, 0);
             if (ComposerDebug.isTraceInProgress()) {
                 ComposerDebug.traceEventEnd();
             }
         } else {
             composer2.skipToGroupEnd();
         }
-        return ComposeUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Skip rule for scope-less lambdas: i = 2 gives 2 & 3 = 2, so the body may skip; i = 3 gives
      * 3, so it must run.
      */
-    public static ComposeUnit backIcon1878645197(Composer2 composer2, int i) {
+    public static Unit backIcon1878645197(Composer composer2, int i) {
         if (composer2.shouldExecute((i & 3) != 2, i & 1)) {
             if (ComposerDebug.isTraceInProgress()) {
                 ComposerDebug.traceEventStart(-1878645197, i, -1, "com.branelia.tcqt.activity.ComposableSingletons$SettingScreenKt.lambda$-1878645197.<anonymous> (SettingScreen.kt:622)");
             }
             // Same icon, label and onSurface color as the other two back-icon bodies. A change to
             // one usually belongs in all three.
-            ActionButtons.iconButton(BackIcons.getIcon(IconSet.companion), "\u8fd4\u56de", null, MaterialTheme.INSTANCE.getColorScheme(composer2, 6).getOnSurface_0d7_KjU(), composer2, 48, 4);
+            IconComposable.Icon(BackIcons.getIcon(IconSet.INSTANCE), "\u8fd4\u56de", null, MaterialTheme.INSTANCE.getColorScheme(composer2, 6).getOnSurface_0d7_KjU(), composer2, 48, 4);
             if (ComposerDebug.isTraceInProgress()) {
                 ComposerDebug.traceEventEnd();
             }
         } else {
             composer2.skipToGroupEnd();
         }
-        return ComposeUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static ComposeUnit backIcon1173784876(Composer2 composer2, int i) {
+    public static Unit backIcon1173784876(Composer composer2, int i) {
         if (composer2.shouldExecute((i & 3) != 2, i & 1)) {
             if (ComposerDebug.isTraceInProgress()) {
                 ComposerDebug.traceEventStart(-1173784876, i, -1, "com.branelia.tcqt.activity.ComposableSingletons$SettingScreenKt.lambda$-1173784876.<anonymous> (SettingScreen.kt:571)");
             }
-            ActionButtons.iconButton(BackIcons.getIcon(IconSet.companion), "\u8fd4\u56de", null, MaterialTheme.INSTANCE.getColorScheme(composer2, 6).getOnSurface_0d7_KjU(), composer2, 48, 4);
+            IconComposable.Icon(BackIcons.getIcon(IconSet.INSTANCE), "\u8fd4\u56de", null, MaterialTheme.INSTANCE.getColorScheme(composer2, 6).getOnSurface_0d7_KjU(), composer2, 48, 4);
             if (ComposerDebug.isTraceInProgress()) {
                 ComposerDebug.traceEventEnd();
             }
         } else {
             composer2.skipToGroupEnd();
         }
-        return ComposeUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static ComposeUnit feedbackLabel(Composer2 composer2, int i) {
+    public static Unit feedbackLabel(Composer composer2, int i) {
         if (composer2.shouldExecute((i & 3) != 2, i & 1)) {
             if (ComposerDebug.isTraceInProgress()) {
                 ComposerDebug.traceEventStart(1165322040, i, -1, "com.branelia.tcqt.activity.ComposableSingletons$SettingScreenKt.lambda$1165322040.<anonymous> (SettingScreen.kt:1338)");
             }
             // The label is padded 18dp on one axis and 12dp on the other before the text is drawn.
-            AlignmentValues alignmentValuesAlignBox = BoxLayout.alignBox(AlignmentValues.companion, Dimensions.dp(18.0f), Dimensions.dp(12.0f));
+            Modifier alignmentValuesAlignBox = PaddingModifiers.padding(Modifier.Companion, Dimensions.dp(18.0f), Dimensions.dp(12.0f));
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
-            TypographyStyle labelLarge = materialTheme.getTypography(composer2, 6).getLabelLarge();
-            TypographyAccessor defaultStyle = TypographyAccessor.Companion.defaultStyle();
+            TextStyle labelLarge = materialTheme.getTypography(composer2, 6).getLabelLarge();
+            FontWeight defaultStyle = FontWeight.Companion.getMedium();
             // Color comes from the theme's primary, and style from labelLarge, so the label
             // follows theme changes on recomposition.
-            TextComposable.text("\u53cd\u9988\u95ee\u9898\u4e0e\u5efa\u8bae", alignmentValuesAlignBox, materialTheme.getColorScheme(composer2, 6).getPrimary_0d7_KjU(), null, 0L, null, defaultStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelLarge, composer2, 1572918, 0, 131000);
+            TextComposable.Text("\u53cd\u9988\u95ee\u9898\u4e0e\u5efa\u8bae", alignmentValuesAlignBox, materialTheme.getColorScheme(composer2, 6).getPrimary_0d7_KjU(), null, 0L, null, defaultStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelLarge, composer2, 1572918, 0, 131000);
             if (ComposerDebug.isTraceInProgress()) {
                 ComposerDebug.traceEventEnd();
             }
         } else {
             composer2.skipToGroupEnd();
         }
-        return ComposeUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static ComposeUnit themeIcon(Composer2 composer2, int i) {
+    public static Unit themeIcon(Composer composer2, int i) {
         if (composer2.shouldExecute((i & 3) != 2, i & 1)) {
             if (ComposerDebug.isTraceInProgress()) {
                 ComposerDebug.traceEventStart(-1920332075, i, -1, "com.branelia.tcqt.activity.ComposableSingletons$SettingScreenKt.lambda$-1920332075.<anonymous> (SettingScreen.kt:733)");
             }
             // Uses onSurfaceVariant, not onSurface, which sets these action icons apart from the
             // back icons.
-            ActionButtons.iconButton(ThemeIcons.getIcon(IconSet.companion), "\u4e3b\u9898", null, MaterialTheme.INSTANCE.getColorScheme(composer2, 6).getOnSurfaceVariant_0d7_KjU(), composer2, 48, 4);
+            IconComposable.Icon(ThemeIcons.getIcon(IconSet.INSTANCE), "\u4e3b\u9898", null, MaterialTheme.INSTANCE.getColorScheme(composer2, 6).getOnSurfaceVariant_0d7_KjU(), composer2, 48, 4);
             if (ComposerDebug.isTraceInProgress()) {
                 ComposerDebug.traceEventEnd();
             }
         } else {
             composer2.skipToGroupEnd();
         }
-        return ComposeUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * This body is identical to searchIcon1711461778 but has a different key, so two call sites
      * can each hold their own group.
      */
-    public static ComposeUnit searchIcon449356310(Composer2 composer2, int i) {
+    public static Unit searchIcon449356310(Composer composer2, int i) {
         if (composer2.shouldExecute((i & 3) != 2, i & 1)) {
             if (ComposerDebug.isTraceInProgress()) {
                 ComposerDebug.traceEventStart(-449356310, i, -1, "com.branelia.tcqt.activity.ComposableSingletons$SettingScreenKt.lambda$-449356310.<anonymous> (SettingScreen.kt:676)");
             }
-            ActionButtons.iconButton(SearchPageFactory.getPage(IconSet.companion), "\u641c\u7d22", null, MaterialTheme.INSTANCE.getColorScheme(composer2, 6).getOnSurfaceVariant_0d7_KjU(), composer2, 48, 4);
+            IconComposable.Icon(SearchPageFactory.getPage(IconSet.INSTANCE), "\u641c\u7d22", null, MaterialTheme.INSTANCE.getColorScheme(composer2, 6).getOnSurfaceVariant_0d7_KjU(), composer2, 48, 4);
             if (ComposerDebug.isTraceInProgress()) {
                 ComposerDebug.traceEventEnd();
             }
         } else {
             composer2.skipToGroupEnd();
         }
-        return ComposeUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static ComposeUnit searchPromptItem(LazyItemScope item, Composer2 composer2, int i) {
+    public static Unit searchPromptItem(LazyItemScope item, Composer composer2, int i) {
         if (composer2.shouldExecute((i & 17) != 16, i & 1)) {
             if (ComposerDebug.isTraceInProgress()) {
                 ComposerDebug.traceEventStart(1697594254, i, -1, "com.branelia.tcqt.activity.ComposableSingletons$SettingScreenKt.lambda$1697594254.<anonymous> (SettingScreen.kt:388)");
@@ -283,74 +282,74 @@ public final class ComposableSingletons$SettingScreenKt {
         } else {
             composer2.skipToGroupEnd();
         }
-        return ComposeUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static ComposeUnit backupIcon(Composer2 composer2, int i) {
+    public static Unit backupIcon(Composer composer2, int i) {
         if (composer2.shouldExecute((i & 3) != 2, i & 1)) {
             if (ComposerDebug.isTraceInProgress()) {
                 ComposerDebug.traceEventStart(-1154216631, i, -1, "com.branelia.tcqt.activity.ComposableSingletons$SettingScreenKt.lambda$-1154216631.<anonymous> (SettingScreen.kt:701)");
             }
             // The icon vector comes from ShapeCatalog.createShapesFrom rather than an icon
             // accessor. The tint rule matches the other action icons.
-            ActionButtons.iconButton(ShapeCatalog.createShapesFrom(IconSet.companion), "\u5907\u4efd\u4e0e\u6e05\u7406", null, MaterialTheme.INSTANCE.getColorScheme(composer2, 6).getOnSurfaceVariant_0d7_KjU(), composer2, 48, 4);
+            IconComposable.Icon(ShapeCatalog.createShapesFrom(IconSet.INSTANCE), "\u5907\u4efd\u4e0e\u6e05\u7406", null, MaterialTheme.INSTANCE.getColorScheme(composer2, 6).getOnSurfaceVariant_0d7_KjU(), composer2, 48, 4);
             if (ComposerDebug.isTraceInProgress()) {
                 ComposerDebug.traceEventEnd();
             }
         } else {
             composer2.skipToGroupEnd();
         }
-        return ComposeUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Builds one layout node by hand around a 24dp error-colored icon. Start, apply and end must
      * stay in this order.
      */
-    public static ComposeUnit errorIconBox(Composer2 composer2, int i) {
+    public static Unit errorIconBox(Composer composer2, int i) {
         if (composer2.shouldExecute((i & 3) != 2, i & 1)) {
             if (ComposerDebug.isTraceInProgress()) {
                 ComposerDebug.traceEventStart(986657912, i, -1, "com.branelia.tcqt.activity.ComposableSingletons$SettingScreenKt.lambda$986657912.<anonymous> (SettingScreen.kt:990)");
             }
-            Alignments alignmentCenterStart = Alignments.companion.centerStart();
-            AlignmentValues.Companion alignmentValuesDefaultAlignment = AlignmentValues.companion;
-            ModifierChain2 measurePolicy = TextStyleFactory.textStyle(alignmentCenterStart, false);
+            Alignment alignmentCenterStart = Alignment.Companion.getCenterStart();
+            Modifier.Companion alignmentValuesDefaultAlignment = Modifier.Companion;
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignmentCenterStart, false);
             // The hash and composite key are read before the node group starts, so they describe
             // this lambda's position, not the node's.
-            int compoundKeyHash = Long.hashCode(ComposerStateTools.currentValue(composer2, 0));
-            ComposerKey composerKeyCompositeKey = composer2.compositeKey();
+            int compoundKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
+            CompositionLocalMap composerKeyCompositeKey = composer2.compositeKey();
             // The cached alignment is fetched through the composer so the same value is reused on
             // later passes.
-            AlignmentValues alignmentValuesCached = ComposerCache.getOrCreate(composer2, alignmentValuesDefaultAlignment);
-            ComposeRuntimeProvider.ProviderKey providerKey = ComposeRuntimeProvider.current;
-            ActionCallback actionCallbackAsCallback = providerKey.asCallback();
+            Modifier alignmentValuesCached = ComposedModifierKt.materializeModifier(composer2, alignmentValuesDefaultAlignment);
+            ComposeUiNode.Companion providerKey = ComposeUiNode.Companion;
+            Function0 actionCallbackAsCallback = providerKey.asCallback();
             // First-pass setup: this runs only while nothing has been remembered yet.
             if (composer2.rememberedValue() == null) {
-                ComposerStateTools.initialize();
+                ComposablesKt.initialize();
             }
             // Emit the layout node, creating it on first insertion and reusing it afterwards
             composer2.startReplaceGroup();
-            if (composer2.isInserting()) {
+            if (composer2.getInserting()) {
                 composer2.createNode(actionCallbackAsCallback);
             } else {
                 composer2.useNode();
             }
             // Every setValue and setFlag call must go between beginApply and endNode, so each
             // update lands on the node just created or reused.
-            Composer2 composer2BeginApply = ComposeActions.beginApply(composer2);
-            ComposeActions.setValue(composer2BeginApply, measurePolicy, providerKey.getFactory());
-            ComposeActions.setValue(composer2BeginApply, composerKeyCompositeKey, providerKey.getKey());
-            ComposeActions.setValue(composer2BeginApply, compoundKeyHash, providerKey.getHash());
-            ComposeActions.setFlag(composer2BeginApply, providerKey.getBlock());
+            Composer composer2BeginApply = NodeUpdater.wrap(composer2);
+            NodeUpdater.set(composer2BeginApply, measurePolicy, providerKey.getFactory());
+            NodeUpdater.set(composer2BeginApply, composerKeyCompositeKey, providerKey.getKey());
+            NodeUpdater.set(composer2BeginApply, compoundKeyHash, providerKey.getHash());
+            NodeUpdater.setInt(composer2BeginApply, providerKey.getBlock());
             // The order is factory, key, hash, flag, then provided value. Each one is written
             // under its own provider slot.
-            ComposeActions.setValue(composer2BeginApply, alignmentValuesCached, providerKey.getProvided());
-            ArrangementSpacing arrangementSpacing = ArrangementSpacing.INSTANCE;
-            ImageVector imageVectorCreateReport = ReportFactory.createReport(IconSet.companion);
+            NodeUpdater.set(composer2BeginApply, alignmentValuesCached, providerKey.getProvided());
+            BoxScopeInstance arrangementSpacing = BoxScopeInstance.INSTANCE;
+            ImageVector imageVectorCreateReport = ReportFactory.createReport(IconSet.INSTANCE);
             long errorColor = MaterialTheme.INSTANCE.getColorScheme(composer2, 6).getError_0d7_KjU();
             // The icon goes inside the node and is fixed to 24dp, with no content description, and
             // tinted with the theme error color.
-            ActionButtons.iconButton(imageVectorCreateReport, null, ModifierBuilders.size(alignmentValuesDefaultAlignment, Dimensions.dp(24.0f)), errorColor, composer2, 432, 0);
+            IconComposable.Icon(imageVectorCreateReport, null, SizeModifiers.size(alignmentValuesDefaultAlignment, Dimensions.dp(24.0f)), errorColor, composer2, 432, 0);
             // Closes the node opened above. Leaving this out would unbalance the composer's group
             // stack.
             composer2.endNode();
@@ -360,42 +359,42 @@ public final class ComposableSingletons$SettingScreenKt {
         } else {
             composer2.skipToGroupEnd();
         }
-        return ComposeUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static ComposeUnit backIcon239256518(Composer2 composer2, int i) {
+    public static Unit backIcon239256518(Composer composer2, int i) {
         if (composer2.shouldExecute((i & 3) != 2, i & 1)) {
             if (ComposerDebug.isTraceInProgress()) {
                 ComposerDebug.traceEventStart(239256518, i, -1, "com.branelia.tcqt.activity.ComposableSingletons$SettingScreenKt.lambda$239256518.<anonymous> (SettingScreen.kt:1108)");
             }
-            ActionButtons.iconButton(BackIcons.getIcon(IconSet.companion), "\u8fd4\u56de", null, MaterialTheme.INSTANCE.getColorScheme(composer2, 6).getOnSurface_0d7_KjU(), composer2, 48, 4);
+            IconComposable.Icon(BackIcons.getIcon(IconSet.INSTANCE), "\u8fd4\u56de", null, MaterialTheme.INSTANCE.getColorScheme(composer2, 6).getOnSurface_0d7_KjU(), composer2, 48, 4);
             if (ComposerDebug.isTraceInProgress()) {
                 ComposerDebug.traceEventEnd();
             }
         } else {
             composer2.skipToGroupEnd();
         }
-        return ComposeUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static ComposeUnit clearButtonText(ComposeScope TextButton, Composer2 composer2, int i) {
+    public static Unit clearButtonText(RowScope TextButton, Composer composer2, int i) {
         if (composer2.shouldExecute((i & 17) != 16, i & 1)) {
             if (ComposerDebug.isTraceInProgress()) {
                 ComposerDebug.traceEventStart(819057810, i, -1, "com.branelia.tcqt.activity.ComposableSingletons$SettingScreenKt.lambda$819057810.<anonymous> (SettingScreen.kt:1727)");
             }
             // Only the text is given. The remaining mask, 262142, marks every other parameter as
             // defaulted.
-            TextComposable.text("\u6e05\u9664", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 262142);
+            TextComposable.Text("\u6e05\u9664", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 262142);
             if (ComposerDebug.isTraceInProgress()) {
                 ComposerDebug.traceEventEnd();
             }
         } else {
             composer2.skipToGroupEnd();
         }
-        return ComposeUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static ComposeUnit unsavedStatusPill(RowScope StatusPill, Composer2 composer2, int i) {
+    public static Unit unsavedStatusPill(RowScope StatusPill, Composer composer2, int i) {
         if (composer2.shouldExecute((i & 17) != 16, i & 1)) {
             if (ComposerDebug.isTraceInProgress()) {
                 ComposerDebug.traceEventStart(1326173346, i, -1, "com.branelia.tcqt.activity.ComposableSingletons$SettingScreenKt.lambda$1326173346.<anonymous> (SettingScreen.kt:1642)");
@@ -410,44 +409,44 @@ public final class ComposableSingletons$SettingScreenKt {
         } else {
             composer2.skipToGroupEnd();
         }
-        return ComposeUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static ComposeUnit clearHistoryIcon(Composer2 composer2, int i) {
+    public static Unit clearHistoryIcon(Composer composer2, int i) {
         if (composer2.shouldExecute((i & 3) != 2, i & 1)) {
             if (ComposerDebug.isTraceInProgress()) {
                 ComposerDebug.traceEventStart(-1016593174, i, -1, "com.branelia.tcqt.activity.ComposableSingletons$SettingScreenKt.lambda$-1016593174.<anonymous> (SettingScreen.kt:1061)");
             }
             // This is the tinted icon for clearing search history. It follows the same tint rule
             // as the other action icons.
-            ActionButtons.iconButton(RegularIcons.getIcon(IconSet.companion), "\u6e05\u9664\u641c\u7d22\u8bb0\u5f55", null, MaterialTheme.INSTANCE.getColorScheme(composer2, 6).getOnSurfaceVariant_0d7_KjU(), composer2, 48, 4);
+            IconComposable.Icon(RegularIcons.getIcon(IconSet.INSTANCE), "\u6e05\u9664\u641c\u7d22\u8bb0\u5f55", null, MaterialTheme.INSTANCE.getColorScheme(composer2, 6).getOnSurfaceVariant_0d7_KjU(), composer2, 48, 4);
             if (ComposerDebug.isTraceInProgress()) {
                 ComposerDebug.traceEventEnd();
             }
         } else {
             composer2.skipToGroupEnd();
         }
-        return ComposeUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static ComposeUnit emptyContentItem(LazyItemScope item, Composer2 composer2, int i) {
+    public static Unit emptyContentItem(LazyItemScope item, Composer composer2, int i) {
         if (composer2.shouldExecute((i & 17) != 16, i & 1)) {
             if (ComposerDebug.isTraceInProgress()) {
                 ComposerDebug.traceEventStart(1667389624, i, -1, "com.branelia.tcqt.activity.ComposableSingletons$SettingScreenKt.lambda$1667389624.<anonymous> (SettingScreen.kt:468)");
             }
             // A null subtitle together with mask 4 (binary 100) marks the third parameter as
             // defaulted, so the card shows only the title.
-            SettingScreenKt.EmptyStateCard(LayoutFactory.getLayout(IconSet.companion), "\u6682\u65e0\u53ef\u7528\u5185\u5bb9", null, composer2, 48, 4);
+            SettingScreenKt.EmptyStateCard(LayoutFactory.getLayout(IconSet.INSTANCE), "\u6682\u65e0\u53ef\u7528\u5185\u5bb9", null, composer2, 48, 4);
             if (ComposerDebug.isTraceInProgress()) {
                 ComposerDebug.traceEventEnd();
             }
         } else {
             composer2.skipToGroupEnd();
         }
-        return ComposeUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static ComposeUnit errorStatusPill(RowScope StatusPill, Composer2 composer2, int i) {
+    public static Unit errorStatusPill(RowScope StatusPill, Composer composer2, int i) {
         if (composer2.shouldExecute((i & 17) != 16, i & 1)) {
             if (ComposerDebug.isTraceInProgress()) {
                 ComposerDebug.traceEventStart(499865323, i, -1, "com.branelia.tcqt.activity.ComposableSingletons$SettingScreenKt.lambda$499865323.<anonymous> (SettingScreen.kt:1591)");
@@ -462,113 +461,113 @@ public final class ComposableSingletons$SettingScreenKt {
         } else {
             composer2.skipToGroupEnd();
         }
-        return ComposeUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static ComposeUnit searchIcon1711461778(Composer2 composer2, int i) {
+    public static Unit searchIcon1711461778(Composer composer2, int i) {
         if (composer2.shouldExecute((i & 3) != 2, i & 1)) {
             if (ComposerDebug.isTraceInProgress()) {
                 ComposerDebug.traceEventStart(1711461778, i, -1, "com.branelia.tcqt.activity.ComposableSingletons$SettingScreenKt.lambda$1711461778.<anonymous> (SettingScreen.kt:693)");
             }
-            ActionButtons.iconButton(SearchPageFactory.getPage(IconSet.companion), "\u641c\u7d22", null, MaterialTheme.INSTANCE.getColorScheme(composer2, 6).getOnSurfaceVariant_0d7_KjU(), composer2, 48, 4);
+            IconComposable.Icon(SearchPageFactory.getPage(IconSet.INSTANCE), "\u641c\u7d22", null, MaterialTheme.INSTANCE.getColorScheme(composer2, 6).getOnSurfaceVariant_0d7_KjU(), composer2, 48, 4);
             if (ComposerDebug.isTraceInProgress()) {
                 ComposerDebug.traceEventEnd();
             }
         } else {
             composer2.skipToGroupEnd();
         }
-        return ComposeUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static ComposeUnit dividerItem(LazyItemScope item, Composer2 composer2, int i) {
+    public static Unit dividerItem(LazyItemScope item, Composer composer2, int i) {
         if (composer2.shouldExecute((i & 17) != 16, i & 1)) {
             if (ComposerDebug.isTraceInProgress()) {
                 ComposerDebug.traceEventStart(-1828057198, i, -1, "com.branelia.tcqt.activity.ComposableSingletons$SettingScreenKt.lambda$-1828057198.<anonymous> (SettingScreen.kt:457)");
             }
             // Only alpha 0.3 is applied. Mask 14 (binary 1110) leaves the other three color
             // components at their defaults.
-            long dividerColor = Colors.copy$default(MaterialTheme.INSTANCE.getColorScheme(composer2, 6).getOutlineVariant_0d7_KjU(), 0.3f, 0.0f, 0.0f, 0.0f, 14, null);
+            long dividerColor = Colors.copy(MaterialTheme.INSTANCE.getColorScheme(composer2, 6).getOutlineVariant_0d7_KjU(), 0.3f, 0.0f, 0.0f, 0.0f, 14, null);
             // Mask 2 in padding defaults the second padding value, so only the 8dp inset is set
             // explicitly.
-            BorderStyles.drawBorder(BoxLayout.padding(AlignmentValues.companion, Dimensions.dp(8.0f), 0.0f, 2, null), 0.0f, dividerColor, composer2, 6, 2);
+            DividerComposable.HorizontalDivider(PaddingModifiers.padding(Modifier.Companion, Dimensions.dp(8.0f), 0.0f, 2, null), 0.0f, dividerColor, composer2, 6, 2);
             if (ComposerDebug.isTraceInProgress()) {
                 ComposerDebug.traceEventEnd();
             }
         } else {
             composer2.skipToGroupEnd();
         }
-        return ComposeUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * The getters return the same static instance on every call. Callers must not expect a fresh
      * lambda.
      */
-    public final SuspendFunction getLambda$_1016593174$app() {
+    public final Function2 getLambda$_1016593174$app() {
         return _lambda$_1016593174;
     }
 
-    public final SuspendFunction getLambda$_1154216631$app() {
+    public final Function2 getLambda$_1154216631$app() {
         return _lambda$_1154216631;
     }
 
-    public final SuspendFunction getLambda$_1173784876$app() {
+    public final Function2 getLambda$_1173784876$app() {
         return _lambda$_1173784876;
     }
 
-    public final ComposableFunction3 getLambda$_1828057198$app() {
+    public final Function3 getLambda$_1828057198$app() {
         return _lambda$_1828057198;
     }
 
-    public final SuspendFunction getLambda$_1878645197$app() {
+    public final Function2 getLambda$_1878645197$app() {
         return _lambda$_1878645197;
     }
 
-    public final SuspendFunction getLambda$_1920332075$app() {
+    public final Function2 getLambda$_1920332075$app() {
         return _lambda$_1920332075;
     }
 
-    public final ComposableFunction3 getLambda$_2130822731$app() {
+    public final Function3 getLambda$_2130822731$app() {
         return _lambda$_2130822731;
     }
 
-    public final SuspendFunction getLambda$_449356310$app() {
+    public final Function2 getLambda$_449356310$app() {
         return _lambda$_449356310;
     }
 
-    public final SuspendFunction getLambda$1165322040$app() {
+    public final Function2 getLambda$1165322040$app() {
         return lambda$1165322040;
     }
 
-    public final ComposableFunction3 getLambda$1326173346$app() {
+    public final Function3 getLambda$1326173346$app() {
         return lambda$1326173346;
     }
 
-    public final ComposableFunction3 getLambda$1667389624$app() {
+    public final Function3 getLambda$1667389624$app() {
         return lambda$1667389624;
     }
 
-    public final ComposableFunction3 getLambda$1697594254$app() {
+    public final Function3 getLambda$1697594254$app() {
         return lambda$1697594254;
     }
 
-    public final SuspendFunction getLambda$1711461778$app() {
+    public final Function2 getLambda$1711461778$app() {
         return lambda$1711461778;
     }
 
-    public final SuspendFunction getLambda$239256518$app() {
+    public final Function2 getLambda$239256518$app() {
         return lambda$239256518;
     }
 
-    public final ComposableFunction3 getLambda$499865323$app() {
+    public final Function3 getLambda$499865323$app() {
         return lambda$499865323;
     }
 
-    public final ComposableFunction3 getLambda$819057810$app() {
+    public final Function3 getLambda$819057810$app() {
         return lambda$819057810;
     }
 
-    public final SuspendFunction getLambda$986657912$app() {
+    public final Function2 getLambda$986657912$app() {
         return lambda$986657912;
     }
 }

@@ -1,7 +1,7 @@
 package com.branelia.tcqt.activity;
 
 import unnamed.ChannelRemover;
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds the confirmation text fixed at construction. Each subclass decides which remover call runs
@@ -23,7 +23,7 @@ abstract class DeleteTarget {
      * The marker argument is ignored. Subclasses pass null and only the title and message are
      * kept.
      */
-    public DeleteTarget(String title, String message, ConstructorMarker marker) {
+    public DeleteTarget(String title, String message, DefaultConstructorMarker marker) {
         this(title, message);
     }
 

@@ -1,10 +1,10 @@
 package com.branelia.tcqt.activity;
 
-import unnamed.ClickCallback;
-import unnamed.FunctionReference;
-import unnamed.UnitValue;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.Unit;
 
-final class FinishActivityFunction extends FunctionReference implements ClickCallback {
+final class FinishActivityFunction extends FunctionReference implements Function0 {
         public FinishActivityFunction(Object receiver) {
             super(0, receiver, NotificationChannelManagerActivity.class, "finish", "finish()V", 0);
         }
@@ -18,5 +18,5 @@ final class FinishActivityFunction extends FunctionReference implements ClickCal
         }
 
         @Override
-        public Object invoke() {invokeFinish(); return UnitValue.INSTANCE;}
+        public Object invoke() {invokeFinish(); return Unit.INSTANCE;}
     }

@@ -5,16 +5,16 @@ import android.os.Bundle;
 import com.branelia.tcqt.internals.setting.ModuleThemeMode;
 import com.branelia.tcqt.internals.setting.ThemeSettings;
 
-import unnamed.ComposeSurface;
-import unnamed.ActivityComposeKt;
+import androidx.activity.compose.BackHandlerKt;
+import androidx.activity.compose.ComponentActivityKt;
 import unnamed.ComposableLambdaFactory;
-import unnamed.Composer2;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerDebug;
-import unnamed.ComposeRunner;
-import unnamed.ClickCallback;
-import unnamed.Function2;
+import androidx.compose.runtime.EffectsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import unnamed.Function1;
-import unnamed.UnitValue;
+import kotlin.Unit;
 
 public final class NotificationChannelManagerActivity extends BaseComposeActivity {
     public static final int $stable = BaseComposeActivity.$stable;
@@ -22,11 +22,11 @@ public final class NotificationChannelManagerActivity extends BaseComposeActivit
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityComposeKt.setContentDefault(
+        ComponentActivityKt.setContent(
                 this,
                 null,
                 ComposableLambdaFactory.composableLambdaInstance(-1858162227, true, (Function2) (composerArg, changedArg) -> {
-                    Composer2 composer = (Composer2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // The body runs unless the low two bits of changed equal 2 (changed=2 skips; 0
                     // or 3 runs). A skipped pass takes the else branch.
@@ -47,11 +47,11 @@ public final class NotificationChannelManagerActivity extends BaseComposeActivit
                         // A new status-bar callback is built only on the first pass (empty
                         // sentinel), for a new activity instance, or for a new theme ordinal.
                         // Otherwise the remembered one is reused.
-                        if (themeChanged || statusBarEffect == Composer2.Companion.getEmpty()) {
-                            statusBarEffect = (ClickCallback) () -> applyThemeStatusBar(themeMode);
+                        if (themeChanged || statusBarEffect == Composer.Companion.getEmpty()) {
+                            statusBarEffect = (Function0) () -> applyThemeStatusBar(themeMode);
                             composer.updateRememberedValue(statusBarEffect);
                         }
-                        ComposeRunner.sideEffect((ClickCallback) statusBarEffect,
+                        EffectsKt.SideEffect((Function0) statusBarEffect,
                                 composer,
                                 0);
 
@@ -60,7 +60,7 @@ public final class NotificationChannelManagerActivity extends BaseComposeActivit
                                 monetEnabled,
                                 isDarkTheme(),
                                 ComposableLambdaFactory.rememberComposableLambda(1229104438, true,
-                                        (Function2) (innerComposer, innerChanged) -> themedContentWrapper((Composer2) innerComposer, (Integer) innerChanged),
+                                        (Function2) (innerComposer, innerChanged) -> themedContentWrapper((Composer) innerComposer, (Integer) innerChanged),
                                         composer, 54),
                                 composer,
                                 3072,
@@ -74,25 +74,25 @@ public final class NotificationChannelManagerActivity extends BaseComposeActivit
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }), // ComposableLambda
                 1,
                 null
         );
     }
 
-    private UnitValue applyThemeStatusBar(ModuleThemeMode themeMode) {
+    private Unit applyThemeStatusBar(ModuleThemeMode themeMode) {
         // This uses the same themeMode and isDarkTheme() that SettingTheme receives, so the status
         // bar and the content agree.
         updateStatusBarAppearance(themeMode.resolveDark(isDarkTheme()));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private UnitValue themedContentWrapper(Composer2 composer, Integer changed) {
+    private Unit themedContentWrapper(Composer composer, Integer changed) {
         return screenContent(composer, changed.intValue());
     }
 
-    private UnitValue screenContent(Composer2 composer, int changed) {
+    private Unit screenContent(Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerDebug.isTraceInProgress()) {
                 ComposerDebug.traceEventStart(1229104438, changed, -1, "com.branelia.tcqt.activity.NotificationChannelManagerActivity.onCreate.<anonymous>.<anonymous> (NotificationChannelManagerActivity.kt:66)");
@@ -103,10 +103,10 @@ public final class NotificationChannelManagerActivity extends BaseComposeActivit
             Object it = composer.rememberedValue();
             // The back callback is rebuilt only for a new activity instance, so the back handler
             // keeps getting the same object across passes.
-            if (changed2 || it == Composer2.Companion.getEmpty()) {
-                it = new ClickCallback() {
+            if (changed2 || it == Composer.Companion.getEmpty()) {
+                it = new Function0() {
                     @Override
-                    public Object invoke() {closeScreen(); return UnitValue.INSTANCE;}
+                    public Object invoke() {closeScreen(); return Unit.INSTANCE;}
 
                     public final void closeScreen() {
                         NotificationChannelManagerActivity.this.finish();
@@ -114,18 +114,18 @@ public final class NotificationChannelManagerActivity extends BaseComposeActivit
                 };
                 composer.updateRememberedValue(it);
             }
-            ClickCallback clickCallback = (ClickCallback)it;
-            ComposeSurface.backHandler(false, clickCallback, composer, 0, 1);
+            Function0 clickCallback = (Function0)it;
+            BackHandlerKt.BackHandler(false, clickCallback, composer, 0, 1);
 
             boolean finishChanged = composer.changedInstance(this);
             Object finishReference = composer.rememberedValue();
-            if (finishChanged || finishReference == Composer2.Companion.getEmpty()) {
+            if (finishChanged || finishReference == Composer.Companion.getEmpty()) {
                 // The finish reference is bound to this activity and cached the same way, so the
                 // screen gets a stable callback.
                 finishReference = new FinishActivityFunction(this);
                 composer.updateRememberedValue(finishReference);
             }
-            NotificationChannelManagerActivityKt.NotificationChannelManagerScreen ((ClickCallback) (Function1) finishReference, composer, 0);
+            NotificationChannelManagerActivityKt.NotificationChannelManagerScreen ((Function0) (Function1) finishReference, composer, 0);
 
             if (ComposerDebug.isTraceInProgress()) {
                 ComposerDebug.traceEventEnd();
@@ -134,6 +134,6 @@ public final class NotificationChannelManagerActivity extends BaseComposeActivit
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

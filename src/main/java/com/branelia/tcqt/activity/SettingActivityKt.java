@@ -2,50 +2,51 @@ package com.branelia.tcqt.activity;
 
 import com.branelia.tcqt.ui.miuix.MaterialTheme;
 
-import unnamed.ActionCallback;
-import unnamed.Alignments;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Alignment;
 import unnamed.Arrangements;
-import unnamed.BackupIcon;
-import unnamed.BoxLayout;
-import unnamed.BoxScopeImpl;
-import unnamed.ChangedFlags;
-import unnamed.ClearCacheIcon;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.ClickableModifiers;
 import unnamed.Colors;
-import unnamed.ColumnLayout;
-import unnamed.ColumnScopeImpl;
-import unnamed.ComposableContent;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import kotlin.jvm.functions.Function2;
 import unnamed.ComposableLambdaFactory;
-import unnamed.ComposeUnit;
-import unnamed.Composer2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerDebug;
-import unnamed.ComposerStateTools;
+import androidx.compose.runtime.ComposablesKt;
 import unnamed.DeleteIcon;
 import unnamed.DialogComposable;
 import unnamed.Dimensions;
 import unnamed.DividerComposable;
-import unnamed.FontWeights;
+import androidx.compose.ui.text.font.FontWeight;
 import unnamed.IconComposable;
 import unnamed.IconSet;
 import unnamed.ItemColorDefaults;
 import unnamed.ItemColors;
-import unnamed.LayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ListItemComposable;
-import unnamed.LocalValueMap;
-import unnamed.ModifierMaterializer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
 import unnamed.NodeUpdater;
 import unnamed.PaddingModifiers;
-import unnamed.RecomposeScopeHandle;
-import unnamed.RestoreIcon;
-import unnamed.RoundedShape;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import unnamed.RoundedShapes;
 import unnamed.SizeModifiers;
 import unnamed.SurfaceComposable;
 import unnamed.TextComposable;
-import unnamed.TypographyStyle;
-import unnamed.UiModifier;
-import unnamed.UiNode;
-import unnamed.VectorIcon;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.Arrangement;
+import unnamed.ShapeCatalog;
+import unnamed.ResetIconFactory;
+import unnamed.ShapeLibrary;
 
 /**
  * Composables for the backup-and-restore dialog: a header, then a card of four action rows
@@ -53,13 +54,13 @@ import unnamed.VectorIcon;
  */
 public final class SettingActivityKt {
     private static final void BackupActionRow(
-        VectorIcon icon,
+        ImageVector icon,
         String title,
         String subtitle,
-        ActionCallback onClick,
-        ActionCallback onLongClick,
+        Function0 onClick,
+        Function0 onLongClick,
         boolean danger,
-        Composer2 $composer,
+        Composer $composer,
         int $changed,
         int $default
     ) {
@@ -68,7 +69,7 @@ public final class SettingActivityKt {
         // (196608). For any slot the caller left undecided, the composer fills in the high bit for
         // changed or the low bit for same.
         int $dirty2 = $changed;
-        Composer2 $composer2 = $composer.startRestartGroup(-1627591728);
+        Composer $composer2 = $composer.startRestartGroup(-1627591728);
         if (($changed & 6) == 0) {
             $dirty2 |= $composer2.changed(icon) ? 4 : 2;
         }
@@ -92,7 +93,7 @@ public final class SettingActivityKt {
         if (($default & 32) != 0) {
             $dirty2 |= 196608;
         } else if (($changed & 196608) == 0) {
-            $dirty2 |= $composer2.changedBoolean(danger) ? 131072 : 65536;
+            $dirty2 |= $composer2.changed(danger) ? 131072 : 65536;
         }
         // Skip test: 74899 selects bit 0 plus the low bit of each of the six 3-bit parameter slots
         // (bits 1, 4, 7, 10, 13, 16). The result equals 74898 only when every slot reports "same"
@@ -140,8 +141,8 @@ public final class SettingActivityKt {
             // Mask 2 leaves the second color argument at its default.
             ItemColors itemColors = itemColorDefaults.colors(headlineColor, 0L, $composer2, 384, 2);
             // A null onLongClick installs no long-press handler. Only the export row supplies one.
-            UiModifier rowModifier = ClickableModifiers.combinedClickable(
-                SizeModifiers.fillMaxWidth(UiModifier.companion, 0.0f, 1, null),
+            Modifier rowModifier = ClickableModifiers.combinedClickable(
+                SizeModifiers.fillMaxWidth(Modifier.Companion, 0.0f, 1, null),
                 false,
                 null,
                 null,
@@ -167,7 +168,7 @@ public final class SettingActivityKt {
                 ComposableLambdaFactory.rememberComposableLambda(
                     -887364220,
                     true,
-                    (ComposableContent) (given0, given1) -> BackupTintedBox(color, icon, (Composer2) given0, (Integer) given1),
+                    (Function2) (given0, given1) -> BackupTintedBox(color, icon, (Composer) given0, (Integer) given1),
                     $composer2,
                     54
                 ),
@@ -190,12 +191,12 @@ public final class SettingActivityKt {
         }
         // This is null when there is no scope to restart; in that case no re-entry lambda is
         // stored.
-        RecomposeScopeHandle endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // These copies are required because onLongClick and danger are reassigned above.
             // Reassigned parameters are not effectively final and cannot be captured by the lambda
             // directly.
-            ActionCallback onLongClickFinal = onLongClick;
+            Function0 onLongClickFinal = onLongClick;
             boolean dangerFinal = danger;
             endRestartGroup.updateScope((given0, given1) -> BackupActionRowContent(
                 icon,
@@ -206,28 +207,28 @@ public final class SettingActivityKt {
                 dangerFinal,
                 $changed,
                 $default,
-                (Composer2) given0,
+                (Composer) given0,
                 (Integer) given1
             ));
         }
     }
 
     // Centered box node that holds the row icon
-    private static final ComposeUnit BackupActionRowIcon(VectorIcon icon, Composer2 $composer, int $changed) {
+    private static final Unit BackupActionRowIcon(ImageVector icon, Composer $composer, int $changed) {
         if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             if (ComposerDebug.isTraceInProgress()) {
                 ComposerDebug.traceEventStart(88289224, $changed, -1, "com.branelia.tcqt.activity.BackupActionRow.<anonymous>.<anonymous> (SettingActivity.kt:600)");
             }
-            Alignments center = Alignments.companion.getCenter();
-            UiModifier.Companion modifierCompanion = UiModifier.companion;
-            LayoutPolicy boxPolicy = BoxLayout.boxMeasurePolicy(center, false);
-            int compositeKeyHash = Long.hashCode(ComposerStateTools.getCompositeKeyHash($composer, 0));
-            LocalValueMap localMap = $composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materializeModifier($composer, modifierCompanion);
-            UiNode.Companion nodeCompanion = UiNode.companion;
-            ActionCallback nodeConstructor = nodeCompanion.getConstructor();
+            Alignment center = Alignment.Companion.getCenter();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifierCompanion);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0 nodeConstructor = nodeCompanion.getConstructor();
             if ($composer.getApplier() == null) {
-                ComposerStateTools.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -235,13 +236,13 @@ public final class SettingActivityKt {
             } else {
                 $composer.useNode();
             }
-            Composer2 updater = NodeUpdater.wrap($composer);
+            Composer updater = NodeUpdater.wrap($composer);
             NodeUpdater.set(updater, boxPolicy, nodeCompanion.getSetMeasurePolicy());
             NodeUpdater.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
             NodeUpdater.setInt(updater, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
             NodeUpdater.init(updater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
             NodeUpdater.set(updater, materialized, nodeCompanion.getSetModifier());
-            BoxScopeImpl boxScope = BoxScopeImpl.instance;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The icon is 21dp inside the 40dp box with no content description. $default 8 leaves
             // the tint argument to the callee's default.
             IconComposable.Icon(icon, null, SizeModifiers.size(modifierCompanion, Dimensions.dp(21.0f)), 0L, $composer, 432, 8);
@@ -252,11 +253,11 @@ public final class SettingActivityKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        return ComposeUnit.instance;
+        return Unit.INSTANCE;
     }
 
-    private static final void BackupActionDivider(Composer2 $composer, int $changed) {
-        Composer2 $composer2 = $composer.startRestartGroup(1367009127);
+    private static final void BackupActionDivider(Composer $composer, int $changed) {
+        Composer $composer2 = $composer.startRestartGroup(1367009127);
         // There are no parameters besides the composer, so the body may be skipped only when
         // $changed is 0. The restart path sets bit 0, which forces a run.
         if ($composer2.shouldExecute($changed != 0, $changed & 1)) {
@@ -267,7 +268,7 @@ public final class SettingActivityKt {
             // and bottom at their defaults. The line is outline variant at 34% alpha.
             DividerComposable.HorizontalDivider(
                 PaddingModifiers.padding(
-                    UiModifier.companion,
+                    Modifier.Companion,
                     Dimensions.dp(70.0f),
                     0.0f,
                     Dimensions.dp(16.0f),
@@ -287,24 +288,24 @@ public final class SettingActivityKt {
         } else {
             $composer2.skipToGroupEnd();
         }
-        RecomposeScopeHandle endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope((given0, given1) -> ShowBackupActionDivider($changed, (Composer2) given0, (Integer) given1));
+            endRestartGroup.updateScope((given0, given1) -> ShowBackupActionDivider($changed, (Composer) given0, (Integer) given1));
         }
     }
 
     static final void BackupRestoreDialog(
-        ActionCallback onDismiss,
-        ActionCallback onExport,
-        ActionCallback onExportLongPress,
-        ActionCallback onRestore,
-        ActionCallback onClearDexKit,
-        ActionCallback onClearSettings,
-        Composer2 $composer,
+        Function0 onDismiss,
+        Function0 onExport,
+        Function0 onExportLongPress,
+        Function0 onRestore,
+        Function0 onClearDexKit,
+        Function0 onClearSettings,
+        Composer $composer,
         int $changed
     ) {
         int $dirty;
-        Composer2 $composer2 = $composer.startRestartGroup(556730308);
+        Composer $composer2 = $composer.startRestartGroup(556730308);
         if (($changed & 6) == 0) {
             $dirty = $changed | ($composer2.changedInstance(onDismiss) ? 4 : 2);
         } else {
@@ -352,13 +353,13 @@ public final class SettingActivityKt {
                 ComposableLambdaFactory.rememberComposableLambda(
                     -843670973,
                     true,
-                    (ComposableContent) (given0, given1) -> BackupRestoreDialogScreen(
+                    (Function2) (given0, given1) -> BackupRestoreDialogScreen(
                         onExport,
                         onExportLongPress,
                         onRestore,
                         onClearDexKit,
                         onClearSettings,
-                        (Composer2) given0,
+                        (Composer) given0,
                         (Integer) given1
                     ),
                     $composer2,
@@ -375,7 +376,7 @@ public final class SettingActivityKt {
         } else {
             $composer2.skipToGroupEnd();
         }
-        RecomposeScopeHandle endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope((given0, given1) -> ShowBackupRestoreDialog(
                 onDismiss,
@@ -385,19 +386,19 @@ public final class SettingActivityKt {
                 onClearDexKit,
                 onClearSettings,
                 $changed,
-                (Composer2) given0,
+                (Composer) given0,
                 (Integer) given1
             ));
         }
     }
 
-    public static ComposeUnit BackupRestoreDialogScreen(
-        ActionCallback onExport,
-        ActionCallback onExportLongPress,
-        ActionCallback onRestore,
-        ActionCallback onClearDexKit,
-        ActionCallback onClearSettings,
-        Composer2 $composer,
+    public static Unit BackupRestoreDialogScreen(
+        Function0 onExport,
+        Function0 onExportLongPress,
+        Function0 onRestore,
+        Function0 onClearDexKit,
+        Function0 onClearSettings,
+        Composer $composer,
         int $changed
     ) {
         // A content body like this sees a single slot, bits 1-2. It skips only when that slot
@@ -406,21 +407,21 @@ public final class SettingActivityKt {
             if (ComposerDebug.isTraceInProgress()) {
                 ComposerDebug.traceEventStart(-843670973, $changed, -1, "com.branelia.tcqt.activity.BackupRestoreDialog.<anonymous> (SettingActivity.kt:513)");
             }
-            UiModifier.Companion modifierCompanion = UiModifier.companion;
-            UiModifier fillWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 0.0f, 1, null);
-            Arrangements arrangements = Arrangements.instance;
-            Arrangements.Spaced outerSpacing = arrangements.spacedBy(Dimensions.dp(14.0f));
-            Alignments.Companion alignmentCompanion = Alignments.companion;
-            LayoutPolicy outerPolicy = ColumnLayout.columnMeasurePolicy(outerSpacing, alignmentCompanion.getStart(), $composer, 6);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier fillWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 0.0f, 1, null);
+            Arrangements arrangements = Arrangements.INSTANCE;
+            Arrangement.HorizontalOrVertical outerSpacing = arrangements.spacedBy(Dimensions.dp(14.0f));
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
+            MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(outerSpacing, alignmentCompanion.getStart(), $composer, 6);
             // The 64-bit composite key is folded to an int for the node's key hash setter.
-            int outerKeyHash = Long.hashCode(ComposerStateTools.getCompositeKeyHash($composer, 0));
-            LocalValueMap outerLocalMap = $composer.getCurrentCompositionLocalMap();
-            UiModifier outerModifier = ModifierMaterializer.materializeModifier($composer, fillWidth);
-            UiNode.Companion nodeCompanion = UiNode.companion;
-            ActionCallback outerConstructor = nodeCompanion.getConstructor();
+            int outerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
+            CompositionLocalMap outerLocalMap = $composer.getCurrentCompositionLocalMap();
+            Modifier outerModifier = ComposedModifierKt.materializeModifier($composer, fillWidth);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0 outerConstructor = nodeCompanion.getConstructor();
             // Emitting a node requires an applier; invalidApplier is called when there is none.
             if ($composer.getApplier() == null) {
-                ComposerStateTools.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             $composer.startReusableNode();
             // On first composition the node is created. On later passes the existing node at this
@@ -430,22 +431,22 @@ public final class SettingActivityKt {
             } else {
                 $composer.useNode();
             }
-            Composer2 outerUpdater = NodeUpdater.wrap($composer);
+            Composer outerUpdater = NodeUpdater.wrap($composer);
             NodeUpdater.set(outerUpdater, outerPolicy, nodeCompanion.getSetMeasurePolicy());
             NodeUpdater.set(outerUpdater, outerLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
             NodeUpdater.setInt(outerUpdater, outerKeyHash, nodeCompanion.getSetCompositeKeyHash());
             NodeUpdater.init(outerUpdater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
             NodeUpdater.set(outerUpdater, outerModifier, nodeCompanion.getSetModifier());
-            ColumnScopeImpl outerScope = ColumnScopeImpl.instance;
+            ColumnScopeInstance outerScope = ColumnScopeInstance.INSTANCE;
 
             // Header column with title and caption
-            LayoutPolicy headerPolicy = ColumnLayout.columnMeasurePolicy(arrangements.spacedBy(Dimensions.dp(3.0f)), alignmentCompanion.getStart(), $composer, 6);
-            int headerKeyHash = Long.hashCode(ComposerStateTools.getCompositeKeyHash($composer, 0));
-            LocalValueMap headerLocalMap = $composer.getCurrentCompositionLocalMap();
-            UiModifier headerModifier = ModifierMaterializer.materializeModifier($composer, modifierCompanion);
-            ActionCallback headerConstructor = nodeCompanion.getConstructor();
+            MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(arrangements.spacedBy(Dimensions.dp(3.0f)), alignmentCompanion.getStart(), $composer, 6);
+            int headerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
+            CompositionLocalMap headerLocalMap = $composer.getCurrentCompositionLocalMap();
+            Modifier headerModifier = ComposedModifierKt.materializeModifier($composer, modifierCompanion);
+            Function0 headerConstructor = nodeCompanion.getConstructor();
             if ($composer.getApplier() == null) {
-                ComposerStateTools.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -453,17 +454,17 @@ public final class SettingActivityKt {
             } else {
                 $composer.useNode();
             }
-            Composer2 headerUpdater = NodeUpdater.wrap($composer);
+            Composer headerUpdater = NodeUpdater.wrap($composer);
             NodeUpdater.set(headerUpdater, headerPolicy, nodeCompanion.getSetMeasurePolicy());
             NodeUpdater.set(headerUpdater, headerLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
             NodeUpdater.setInt(headerUpdater, headerKeyHash, nodeCompanion.getSetCompositeKeyHash());
             NodeUpdater.init(headerUpdater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
             NodeUpdater.set(headerUpdater, headerModifier, nodeCompanion.getSetModifier());
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
-            TypographyStyle titleLarge = materialTheme.getTypography($composer, 6).getTitleLarge();
-            FontWeights titleWeight = FontWeights.companion.getTitleWeight();
+            TextStyle titleLarge = materialTheme.getTypography($composer, 6).getTitleLarge();
+            FontWeight titleWeight = FontWeight.Companion.getSemiBold();
             TextComposable.Text("备份与还原", null, materialTheme.getColorScheme($composer, 6).getOnSurface_0d7_KjU(), null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleLarge, $composer, 1572870, 0, 131002);
-            TypographyStyle bodySmall = materialTheme.getTypography($composer, 6).getBodySmall();
+            TextStyle bodySmall = materialTheme.getTypography($composer, 6).getBodySmall();
             TextComposable.Text("配置管理", null, materialTheme.getColorScheme($composer, 6).getOnSurfaceVariant_0d7_KjU(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, $composer, 6, 0, 131066);
             // This closes the header column. The Surface that follows is emitted into the outer
             // column, which the final endNode closes. Moving either endNode changes which node the
@@ -472,7 +473,7 @@ public final class SettingActivityKt {
 
             // Card behind the rows: 20dp corners, surface variant at 55% alpha. Mask 56 leaves
             // content color, border and elevation at their defaults.
-            RoundedShape shape = RoundedShapes.roundedCorner(Dimensions.dp(20.0f));
+            RoundedCornerShape shape = RoundedShapes.roundedCorner(Dimensions.dp(20.0f));
             long l = Colors.copy(materialTheme.getColorScheme($composer, 6).getSurfaceVariant_0d7_KjU(), 0.55f, 0.0f, 0.0f, 0.0f, 14, null);
             SurfaceComposable.Surface(
                 SizeModifiers.fillMaxWidth(modifierCompanion, 0.0f, 1, null),
@@ -484,13 +485,13 @@ public final class SettingActivityKt {
                 ComposableLambdaFactory.rememberComposableLambda(
                     2026375505,
                     true,
-                    (ComposableContent) (given0, given1) -> invokeBackupRestoreDialogItems(
+                    (Function2) (given0, given1) -> invokeBackupRestoreDialogItems(
                         onExport,
                         onExportLongPress,
                         onRestore,
                         onClearDexKit,
                         onClearSettings,
-                        (Composer2) given0,
+                        (Composer) given0,
                         (Integer) given1
                     ),
                     $composer,
@@ -507,31 +508,31 @@ public final class SettingActivityKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        return ComposeUnit.instance;
+        return Unit.INSTANCE;
     }
 
-    private static final ComposeUnit BackupRestoreDialogItems(
-        ActionCallback onExport,
-        ActionCallback onExportLongPress,
-        ActionCallback onRestore,
-        ActionCallback onClearDexKit,
-        ActionCallback onClearSettings,
-        Composer2 $composer,
+    private static final Unit BackupRestoreDialogItems(
+        Function0 onExport,
+        Function0 onExportLongPress,
+        Function0 onRestore,
+        Function0 onClearDexKit,
+        Function0 onClearSettings,
+        Composer $composer,
         int $changed
     ) {
         if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             if (ComposerDebug.isTraceInProgress()) {
                 ComposerDebug.traceEventStart(2026375505, $changed, -1, "com.branelia.tcqt.activity.BackupRestoreDialog.<anonymous>.<anonymous>.<anonymous> (SettingActivity.kt:536)");
             }
-            UiModifier fillWidth = SizeModifiers.fillMaxWidth(UiModifier.companion, 0.0f, 1, null);
-            LayoutPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.instance.getTop(), Alignments.companion.getStart(), $composer, 0);
-            int compositeKeyHash = Long.hashCode(ComposerStateTools.getCompositeKeyHash($composer, 0));
-            LocalValueMap localMap = $composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materializeModifier($composer, fillWidth);
-            UiNode.Companion nodeCompanion = UiNode.companion;
-            ActionCallback nodeConstructor = nodeCompanion.getConstructor();
+            Modifier fillWidth = SizeModifiers.fillMaxWidth(Modifier.Companion, 0.0f, 1, null);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, fillWidth);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0 nodeConstructor = nodeCompanion.getConstructor();
             if ($composer.getApplier() == null) {
-                ComposerStateTools.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -539,22 +540,22 @@ public final class SettingActivityKt {
             } else {
                 $composer.useNode();
             }
-            Composer2 updater = NodeUpdater.wrap($composer);
+            Composer updater = NodeUpdater.wrap($composer);
             NodeUpdater.set(updater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
             NodeUpdater.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
             NodeUpdater.setInt(updater, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
             NodeUpdater.init(updater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
             NodeUpdater.set(updater, materialized, nodeCompanion.getSetModifier());
-            ColumnScopeImpl columnScope = ColumnScopeImpl.instance;
-            IconSet iconSet = IconSet.instance;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            IconSet iconSet = IconSet.INSTANCE;
             // 432 marks the title and subtitle slots as static because they are literals. $default
             // 32 drops the explicit danger argument in favour of the false default. The 48 on the
             // next two rows also drops onLongClick, so only this row gets a long press.
-            BackupActionRow(BackupIcon.getIcon(iconSet), "备份模块设置", "导出当前配置；长按可重选目录", onExport, onExportLongPress, false, $composer, 432, 32);
+            BackupActionRow(ShapeCatalog.createShapesFrom(iconSet), "备份模块设置", "导出当前配置；长按可重选目录", onExport, onExportLongPress, false, $composer, 432, 32);
             BackupActionDivider($composer, 0);
-            BackupActionRow(RestoreIcon.getIcon(iconSet), "还原模块设置", "从备份文件覆盖当前配置", onRestore, null, false, $composer, 432, 48);
+            BackupActionRow(ResetIconFactory.getResetPath(iconSet), "还原模块设置", "从备份文件覆盖当前配置", onRestore, null, false, $composer, 432, 48);
             BackupActionDivider($composer, 0);
-            BackupActionRow(ClearCacheIcon.getIcon(iconSet), "清空 DexKit 缓存", "Hook 失效时重新识别宿主方法", onClearDexKit, null, false, $composer, 432, 48);
+            BackupActionRow(ShapeLibrary.get(iconSet), "清空 DexKit 缓存", "Hook 失效时重新识别宿主方法", onClearDexKit, null, false, $composer, 432, 48);
             BackupActionDivider($composer, 0);
             // 197040 is 432 plus the danger slot marked static. $default 16 leaves only
             // onLongClick defaulted, so this is the one row drawn with the error accent.
@@ -566,38 +567,38 @@ public final class SettingActivityKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        return ComposeUnit.instance;
+        return Unit.INSTANCE;
     }
 
-    public static ComposeUnit BackupActionRowContent(VectorIcon icon, String title, String subtitle, ActionCallback onClick, ActionCallback onLongClick, boolean danger, int $changed, int $default2, Composer2 $composer, int $changed2) {
+    public static Unit BackupActionRowContent(ImageVector icon, String title, String subtitle, Function0 onClick, Function0 onLongClick, boolean danger, int $changed, int $default2, Composer $composer, int $changed2) {
         // Restart entry: the composer's own int argument is ignored. The captured $changed is
         // reused with bit 0 set so the body runs again, and $default is passed through unchanged.
-        BackupActionRow(icon, title, subtitle, onClick, onLongClick, danger, $composer, ChangedFlags.updateChangedFlags($changed | 1), $default2);
-        return ComposeUnit.instance;
+        BackupActionRow(icon, title, subtitle, onClick, onLongClick, danger, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default2);
+        return Unit.INSTANCE;
     }
 
-    public static ComposeUnit invokeBackupRestoreDialogItems(ActionCallback onExport, ActionCallback onExportLongPress, ActionCallback onRestore, ActionCallback onClearDexKit, ActionCallback onClearSettings, Composer2 $composer, int $changed) {
+    public static Unit invokeBackupRestoreDialogItems(Function0 onExport, Function0 onExportLongPress, Function0 onRestore, Function0 onClearDexKit, Function0 onClearSettings, Composer $composer, int $changed) {
         // Adapter that lets the Surface content lambda call the private items body.
         return BackupRestoreDialogItems(onExport, onExportLongPress, onRestore, onClearDexKit, onClearSettings, $composer, $changed);
     }
 
-    public static ComposeUnit invokeBackupActionRowIcon(VectorIcon icon, Composer2 $composer, int $changed) {
+    public static Unit invokeBackupActionRowIcon(ImageVector icon, Composer $composer, int $changed) {
         return BackupActionRowIcon(icon, $composer, $changed);
     }
 
     // Rounded surface tinted with the row's accent color behind the icon
-    public static ComposeUnit BackupTintedBox(long tint, VectorIcon icon, Composer2 $composer, int $changed) {
+    public static Unit BackupTintedBox(long tint, ImageVector icon, Composer $composer, int $changed) {
         if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             if (ComposerDebug.isTraceInProgress()) {
                 ComposerDebug.traceEventStart(-887364220, $changed, -1, "com.branelia.tcqt.activity.BackupActionRow.<anonymous> (SettingActivity.kt:594)");
             }
-            RoundedShape shape = RoundedShapes.roundedCorner(Dimensions.dp(12.0f));
+            RoundedCornerShape shape = RoundedShapes.roundedCorner(Dimensions.dp(12.0f));
             // The container is the accent at 12% alpha. copy's first value is alpha, and mask 14
             // keeps red, green and blue. The full accent goes in as the content color, and mask 48
             // defaults only border and elevation.
             long containerColor = Colors.copy(tint, 0.12f, 0.0f, 0.0f, 0.0f, 14, null);
             SurfaceComposable.Surface(
-                SizeModifiers.size(UiModifier.companion, Dimensions.dp(40.0f)),
+                SizeModifiers.size(Modifier.Companion, Dimensions.dp(40.0f)),
                 shape,
                 containerColor,
                 tint,
@@ -606,7 +607,7 @@ public final class SettingActivityKt {
                 ComposableLambdaFactory.rememberComposableLambda(
                     88289224,
                     true,
-                    (ComposableContent) (given0, given1) -> invokeBackupActionRowIcon(icon, (Composer2) given0, (Integer) given1),
+                    (Function2) (given0, given1) -> invokeBackupActionRowIcon(icon, (Composer) given0, (Integer) given1),
                     $composer,
                     54
                 ),
@@ -620,19 +621,19 @@ public final class SettingActivityKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        return ComposeUnit.instance;
+        return Unit.INSTANCE;
     }
 
-    public static ComposeUnit ShowBackupRestoreDialog(ActionCallback onDismiss, ActionCallback onExport, ActionCallback onExportLongPress, ActionCallback onRestore, ActionCallback onClearDexKit, ActionCallback onClearSettings, int $changed, Composer2 $composer, int $changed2) {
+    public static Unit ShowBackupRestoreDialog(Function0 onDismiss, Function0 onExport, Function0 onExportLongPress, Function0 onRestore, Function0 onClearDexKit, Function0 onClearSettings, int $changed, Composer $composer, int $changed2) {
         // Restart entry for the dialog; the captured $changed is reused with bit 0 set to force a
         // run.
-        BackupRestoreDialog(onDismiss, onExport, onExportLongPress, onRestore, onClearDexKit, onClearSettings, $composer, ChangedFlags.updateChangedFlags($changed | 1));
-        return ComposeUnit.instance;
+        BackupRestoreDialog(onDismiss, onExport, onExportLongPress, onRestore, onClearDexKit, onClearSettings, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+        return Unit.INSTANCE;
     }
 
-    public static ComposeUnit ShowBackupActionDivider(int $changed, Composer2 $composer, int $changed2) {
+    public static Unit ShowBackupActionDivider(int $changed, Composer $composer, int $changed2) {
         // Restart entry for the divider; bit 0 forces the body to run even though callers pass 0.
-        BackupActionDivider($composer, ChangedFlags.updateChangedFlags($changed | 1));
-        return ComposeUnit.instance;
+        BackupActionDivider($composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package com.branelia.tcqt.ui;
 
 import unnamed.ComposableLambdaFactory;
-import unnamed.Composer2;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerDebug;
-import unnamed.ComposableFunction3;
-import unnamed.ComposeScope;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.RowScope;
 import unnamed.TextComposable;
-import unnamed.ComposeUnit;
+import kotlin.Unit;
 
 public final class ComposableSingletons$CopyTicketDialogKt {
     public static final ComposableSingletons$CopyTicketDialogKt INSTANCE = new ComposableSingletons$CopyTicketDialogKt();
@@ -14,9 +14,9 @@ public final class ComposableSingletons$CopyTicketDialogKt {
      * Built once when the class loads and then shared. The key -1528267057 must equal the
      * traceEventStart key below.
      */
-    private static ComposableFunction3 copyTicketButtonLambda = ComposableLambdaFactory.composableLambda(-1528267057, false, (ComposableFunction3) (scope, composer, changed) -> copyTicketButton((ComposeScope) scope, (Composer2) composer, (Integer) changed));
+    private static Function3 copyTicketButtonLambda = ComposableLambdaFactory.composableLambda(-1528267057, false, (Function3) (scope, composer, changed) -> copyTicketButton((RowScope) scope, (Composer) composer, (Integer) changed));
 
-    public static ComposeUnit copyTicketButton(ComposeScope Button, Composer2 composer, int $changed) {
+    public static Unit copyTicketButton(RowScope Button, Composer composer, int $changed) {
         // Skips only when bit 4 is set and bit 0 is clear. $changed 16 gives 16 and may skip; 17
         // gives 17 and always runs.
         if (composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
@@ -31,10 +31,10 @@ public final class ComposableSingletons$CopyTicketDialogKt {
             // On skip, nothing is drawn and the composer moves past this group.
             composer.skipToGroupEnd();
         }
-        return ComposeUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public final ComposableFunction3 getLambda$_1528267057$app() {
+    public final Function3 getLambda$_1528267057$app() {
         return copyTicketButtonLambda;
     }
 }

@@ -1,12 +1,12 @@
 package com.branelia.tcqt.ui;
 
 import unnamed.ComposableLambdaFactory;
-import unnamed.Composer2;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerDebug;
-import unnamed.ComposableFunction3;
-import unnamed.ComposeScope;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.RowScope;
 import unnamed.TextComposable;
-import unnamed.ComposeUnit;
+import kotlin.Unit;
 
 public final class ComposableSingletons$GuidEditorDialogKt {
     public static final ComposableSingletons$GuidEditorDialogKt INSTANCE = new ComposableSingletons$GuidEditorDialogKt();
@@ -14,12 +14,12 @@ public final class ComposableSingletons$GuidEditorDialogKt {
      * Each lambda is created once when the class loads. Its key must match the traceEventStart key
      * inside its method.
      */
-    private static ComposableFunction3 randomGenerateButtonLambda = ComposableLambdaFactory.composableLambda(-1939172325, false, (ComposableFunction3) (scope, composer, changed) -> randomGenerateButton((ComposeScope) scope, (Composer2) composer, (Integer) changed));
-    private static ComposableFunction3 restoreButtonLambda = ComposableLambdaFactory.composableLambda(1451461759, false, (ComposableFunction3) (scope, composer, changed) -> restoreButton((ComposeScope) scope, (Composer2) composer, (Integer) changed));
-    private static ComposableFunction3 cancelButtonLambda = ComposableLambdaFactory.composableLambda(-1669650826, false, (ComposableFunction3) (scope, composer, changed) -> cancelButton((ComposeScope) scope, (Composer2) composer, (Integer) changed));
-    private static ComposableFunction3 saveButtonLambda = ComposableLambdaFactory.composableLambda(752055157, false, (ComposableFunction3) (scope, composer, changed) -> saveButton((ComposeScope) scope, (Composer2) composer, (Integer) changed));
+    private static Function3 randomGenerateButtonLambda = ComposableLambdaFactory.composableLambda(-1939172325, false, (Function3) (scope, composer, changed) -> randomGenerateButton((RowScope) scope, (Composer) composer, (Integer) changed));
+    private static Function3 restoreButtonLambda = ComposableLambdaFactory.composableLambda(1451461759, false, (Function3) (scope, composer, changed) -> restoreButton((RowScope) scope, (Composer) composer, (Integer) changed));
+    private static Function3 cancelButtonLambda = ComposableLambdaFactory.composableLambda(-1669650826, false, (Function3) (scope, composer, changed) -> cancelButton((RowScope) scope, (Composer) composer, (Integer) changed));
+    private static Function3 saveButtonLambda = ComposableLambdaFactory.composableLambda(752055157, false, (Function3) (scope, composer, changed) -> saveButton((RowScope) scope, (Composer) composer, (Integer) changed));
 
-    public static ComposeUnit randomGenerateButton(ComposeScope Button, Composer2 composer, int $changed) {
+    public static Unit randomGenerateButton(RowScope Button, Composer composer, int $changed) {
         // Only $changed & 0x11 == 16, for example 16, lets the composer skip this body.
         if (composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
             // Start and end both test isTraceInProgress, so a trace opened here is always closed
@@ -35,10 +35,10 @@ public final class ComposableSingletons$GuidEditorDialogKt {
             // On skip, the label is not emitted and the composer is moved past this group.
             composer.skipToGroupEnd();
         }
-        return ComposeUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static ComposeUnit cancelButton(ComposeScope Button, Composer2 composer, int $changed) {
+    public static Unit cancelButton(RowScope Button, Composer composer, int $changed) {
         // Any $changed with bit 0 set, such as 1 or 17, always renders the label.
         if (composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
             if (ComposerDebug.isTraceInProgress()) {
@@ -51,10 +51,10 @@ public final class ComposableSingletons$GuidEditorDialogKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return ComposeUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static ComposeUnit restoreButton(ComposeScope Button, Composer2 composer, int $changed) {
+    public static Unit restoreButton(RowScope Button, Composer composer, int $changed) {
         if (composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
             if (ComposerDebug.isTraceInProgress()) {
                 ComposerDebug.traceEventStart(1451461759, $changed, -1, "com.branelia.tcqt.ui.ComposableSingletons$GuidEditorDialogKt.lambda$1451461759.<anonymous> (GuidEditorDialog.kt:135)");
@@ -66,13 +66,13 @@ public final class ComposableSingletons$GuidEditorDialogKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return ComposeUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Same shape as the other buttons; only the label and key 752055157 differ.
      */
-    public static ComposeUnit saveButton(ComposeScope Button, Composer2 composer, int $changed) {
+    public static Unit saveButton(RowScope Button, Composer composer, int $changed) {
         if (composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
             if (ComposerDebug.isTraceInProgress()) {
                 ComposerDebug.traceEventStart(752055157, $changed, -1, "com.branelia.tcqt.ui.ComposableSingletons$GuidEditorDialogKt.lambda$752055157.<anonymous> (GuidEditorDialog.kt:150)");
@@ -84,31 +84,31 @@ public final class ComposableSingletons$GuidEditorDialogKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return ComposeUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Getter names spell a negative key with an underscore, so -1669650826 becomes _1669650826.
      */
-    public final ComposableFunction3 getLambda$_1669650826$app() {
+    public final Function3 getLambda$_1669650826$app() {
         return cancelButtonLambda;
     }
 
-    public final ComposableFunction3 getLambda$_1939172325$app() {
+    public final Function3 getLambda$_1939172325$app() {
         return randomGenerateButtonLambda;
     }
 
     /**
      * A positive key keeps its digits unchanged, so this getter name has no underscore.
      */
-    public final ComposableFunction3 getLambda$1451461759$app() {
+    public final Function3 getLambda$1451461759$app() {
         return restoreButtonLambda;
     }
 
     /**
      * Returns the cached instance, so every call site shares one lambda object.
      */
-    public final ComposableFunction3 getLambda$752055157$app() {
+    public final Function3 getLambda$752055157$app() {
         return saveButtonLambda;
     }
 }

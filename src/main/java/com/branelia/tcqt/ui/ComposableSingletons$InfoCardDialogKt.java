@@ -1,12 +1,12 @@
 package com.branelia.tcqt.ui;
 
 import unnamed.ComposableLambdaFactory;
-import unnamed.Composer2;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerDebug;
-import unnamed.ComposableFunction3;
-import unnamed.ComposeScope;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.RowScope;
 import unnamed.TextComposable;
-import unnamed.ComposeUnit;
+import kotlin.Unit;
 
 public final class ComposableSingletons$InfoCardDialogKt {
     public static final ComposableSingletons$InfoCardDialogKt INSTANCE = new ComposableSingletons$InfoCardDialogKt();
@@ -14,9 +14,9 @@ public final class ComposableSingletons$InfoCardDialogKt {
      * Created once when the class loads. The key 706015417 must match the trace key in
      * groupChatButton, and the getter name repeats it.
      */
-    private static ComposableFunction3 groupChatButtonLambda = ComposableLambdaFactory.composableLambda(706015417, false, (ComposableFunction3) (scope, composer, changed) -> groupChatButton((ComposeScope) scope, (Composer2) composer, (Integer) changed));
+    private static Function3 groupChatButtonLambda = ComposableLambdaFactory.composableLambda(706015417, false, (Function3) (scope, composer, changed) -> groupChatButton((RowScope) scope, (Composer) composer, (Integer) changed));
 
-    public static ComposeUnit groupChatButton(ComposeScope Button, Composer2 composer, int $changed) {
+    public static Unit groupChatButton(RowScope Button, Composer composer, int $changed) {
         // $changed 16 may skip; 0, 1 or 17 always run the body.
         if (composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
             if (ComposerDebug.isTraceInProgress()) {
@@ -30,13 +30,13 @@ public final class ComposableSingletons$InfoCardDialogKt {
             // On skip, nothing is emitted and the group is passed over.
             composer.skipToGroupEnd();
         }
-        return ComposeUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Returns the shared cached lambda.
      */
-    public final ComposableFunction3 getLambda$706015417$app() {
+    public final Function3 getLambda$706015417$app() {
         return groupChatButtonLambda;
     }
 }

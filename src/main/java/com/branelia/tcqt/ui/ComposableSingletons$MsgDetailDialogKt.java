@@ -5,19 +5,19 @@ import com.branelia.tcqt.ui.miuix.MaterialTheme;
 import unnamed.RegularIcons;
 import unnamed.CloseIcons;
 import unnamed.ComposableLambdaFactory;
-import unnamed.Composer2;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerDebug;
 import unnamed.CopyIcon;
 import unnamed.ExpandLessIcons;
 import unnamed.ExpandMoreIcons;
-import unnamed.SuspendFunction;
-import unnamed.ComposableFunction3;
-import unnamed.IconTextButtons;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import unnamed.IconComposable;
 import unnamed.IconSet;
-import unnamed.ComposeScope;
+import androidx.compose.foundation.layout.RowScope;
 import unnamed.SearchPageFactory;
 import unnamed.TextComposable;
-import unnamed.ComposeUnit;
+import kotlin.Unit;
 
 /**
  * Holds one shared lambda per dialog control, all built once when this class loads.
@@ -25,21 +25,21 @@ import unnamed.ComposeUnit;
 public final class ComposableSingletons$MsgDetailDialogKt {
     public static final ComposableSingletons$MsgDetailDialogKt INSTANCE = new ComposableSingletons$MsgDetailDialogKt();
     /**
-     * These six lambdas take no scope, so they are typed SuspendFunction. Their skip test masks
+     * These six lambdas take no scope, so they are typed Function2. Their skip test masks
      * bits 0 and 1 (& 3) rather than bits 0 and 4 (& 0x11).
      */
-    private static SuspendFunction copyAllButtonLambda = ComposableLambdaFactory.composableLambda(-789299153, false, (SuspendFunction) (composer, changed) -> copyAllButton((Composer2) composer, (Integer) changed));
-    private static SuspendFunction closeButtonLambda = ComposableLambdaFactory.composableLambda(1840118182, false, (SuspendFunction) (composer, changed) -> closeButton((Composer2) composer, (Integer) changed));
-    private static SuspendFunction searchButtonLambda = ComposableLambdaFactory.composableLambda(-1181121841, false, (SuspendFunction) (composer, changed) -> searchButton((Composer2) composer, (Integer) changed));
-    private static SuspendFunction previousButtonLambda = ComposableLambdaFactory.composableLambda(1761300877, false, (SuspendFunction) (composer, changed) -> previousButton((Composer2) composer, (Integer) changed));
-    private static SuspendFunction nextButtonLambda = ComposableLambdaFactory.composableLambda(-1665424380, false, (SuspendFunction) (composer, changed) -> nextButton((Composer2) composer, (Integer) changed));
-    private static SuspendFunction clearSearchButtonLambda = ComposableLambdaFactory.composableLambda(2042151173, false, (SuspendFunction) (composer, changed) -> clearSearchButton((Composer2) composer, (Integer) changed));
+    private static Function2 copyAllButtonLambda = ComposableLambdaFactory.composableLambda(-789299153, false, (Function2) (composer, changed) -> copyAllButton((Composer) composer, (Integer) changed));
+    private static Function2 closeButtonLambda = ComposableLambdaFactory.composableLambda(1840118182, false, (Function2) (composer, changed) -> closeButton((Composer) composer, (Integer) changed));
+    private static Function2 searchButtonLambda = ComposableLambdaFactory.composableLambda(-1181121841, false, (Function2) (composer, changed) -> searchButton((Composer) composer, (Integer) changed));
+    private static Function2 previousButtonLambda = ComposableLambdaFactory.composableLambda(1761300877, false, (Function2) (composer, changed) -> previousButton((Composer) composer, (Integer) changed));
+    private static Function2 nextButtonLambda = ComposableLambdaFactory.composableLambda(-1665424380, false, (Function2) (composer, changed) -> nextButton((Composer) composer, (Integer) changed));
+    private static Function2 clearSearchButtonLambda = ComposableLambdaFactory.composableLambda(2042151173, false, (Function2) (composer, changed) -> clearSearchButton((Composer) composer, (Integer) changed));
     /**
-     * The confirm lambda takes a scope, so it is a ComposableFunction3 and uses the & 0x11 test.
+     * The confirm lambda takes a scope, so it is a Function3 and uses the & 0x11 test.
      */
-    private static ComposableFunction3 confirmButtonLambda = ComposableLambdaFactory.composableLambda(-1006803696, false, (ComposableFunction3) (scope, composer, changed) -> confirmButton((ComposeScope) scope, (Composer2) composer, (Integer) changed));
+    private static Function3 confirmButtonLambda = ComposableLambdaFactory.composableLambda(-1006803696, false, (Function3) (scope, composer, changed) -> confirmButton((RowScope) scope, (Composer) composer, (Integer) changed));
 
-    public static ComposeUnit copyAllButton(Composer2 composer, int $changed) {
+    public static Unit copyAllButton(Composer composer, int $changed) {
         // With & 3, only values whose low two bits are 10 may skip: 2 or 6 can, 3 always runs.
         if (composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             // Trace start and end are guarded by the same check, so they stay paired.
@@ -49,17 +49,17 @@ public final class ComposableSingletons$MsgDetailDialogKt {
             // The colour is read from the MaterialTheme colour scheme through this composer. This
             // button passes a colour with a trailing 4, where the plain buttons pass 0L with 12;
             // change the pair together.
-            IconTextButtons.iconTextButton(CopyIcon.getCopyIcon(IconSet.INSTANCE), "复制全部", null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimary_0d7_KjU(), composer, 48, 4);
+            IconComposable.Icon(CopyIcon.getCopyIcon(IconSet.INSTANCE), "复制全部", null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimary_0d7_KjU(), composer, 48, 4);
             if (ComposerDebug.isTraceInProgress()) {
                 ComposerDebug.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return ComposeUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static ComposeUnit confirmButton(ComposeScope Button, Composer2 composer, int $changed) {
+    public static Unit confirmButton(RowScope Button, Composer composer, int $changed) {
         // This is the scoped variant: $changed 16 may skip, 17 always runs.
         if (composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
             if (ComposerDebug.isTraceInProgress()) {
@@ -72,121 +72,121 @@ public final class ComposableSingletons$MsgDetailDialogKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return ComposeUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static ComposeUnit previousButton(Composer2 composer, int $changed) {
+    public static Unit previousButton(Composer composer, int $changed) {
         if (composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             if (ComposerDebug.isTraceInProgress()) {
                 ComposerDebug.traceEventStart(1761300877, $changed, -1, "com.branelia.tcqt.ui.ComposableSingletons$MsgDetailDialogKt.lambda$1761300877.<anonymous> (MsgDetailDialog.kt:267)");
             }
             // Previous, search, next and clear share one call shape: colour left as 0L and
             // trailing 48, 12.
-            IconTextButtons.iconTextButton(ExpandLessIcons.getExpandLess(IconSet.INSTANCE), "上一个", null, 0L, composer, 48, 12);
+            IconComposable.Icon(ExpandLessIcons.getExpandLess(IconSet.INSTANCE), "上一个", null, 0L, composer, 48, 12);
             if (ComposerDebug.isTraceInProgress()) {
                 ComposerDebug.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return ComposeUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static ComposeUnit searchButton(Composer2 composer, int $changed) {
+    public static Unit searchButton(Composer composer, int $changed) {
         if (composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             if (ComposerDebug.isTraceInProgress()) {
                 ComposerDebug.traceEventStart(-1181121841, $changed, -1, "com.branelia.tcqt.ui.ComposableSingletons$MsgDetailDialogKt.lambda$-1181121841.<anonymous> (MsgDetailDialog.kt:232)");
             }
-            IconTextButtons.iconTextButton(SearchPageFactory.getPage(IconSet.INSTANCE), "搜索", null, 0L, composer, 48, 12);
+            IconComposable.Icon(SearchPageFactory.getPage(IconSet.INSTANCE), "搜索", null, 0L, composer, 48, 12);
             if (ComposerDebug.isTraceInProgress()) {
                 ComposerDebug.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return ComposeUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static ComposeUnit nextButton(Composer2 composer, int $changed) {
+    public static Unit nextButton(Composer composer, int $changed) {
         if (composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             if (ComposerDebug.isTraceInProgress()) {
                 ComposerDebug.traceEventStart(-1665424380, $changed, -1, "com.branelia.tcqt.ui.ComposableSingletons$MsgDetailDialogKt.lambda$-1665424380.<anonymous> (MsgDetailDialog.kt:282)");
             }
-            IconTextButtons.iconTextButton(ExpandMoreIcons.getExpandMoreIcon(IconSet.INSTANCE), "下一个", null, 0L, composer, 48, 12);
+            IconComposable.Icon(ExpandMoreIcons.getExpandMoreIcon(IconSet.INSTANCE), "下一个", null, 0L, composer, 48, 12);
             if (ComposerDebug.isTraceInProgress()) {
                 ComposerDebug.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return ComposeUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static ComposeUnit closeButton(Composer2 composer, int $changed) {
+    public static Unit closeButton(Composer composer, int $changed) {
         if (composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             if (ComposerDebug.isTraceInProgress()) {
                 ComposerDebug.traceEventStart(1840118182, $changed, -1, "com.branelia.tcqt.ui.ComposableSingletons$MsgDetailDialogKt.lambda$1840118182.<anonymous> (MsgDetailDialog.kt:213)");
             }
             // Close uses onSurfaceVariant and copy uses primary. Both read the scheme inside this
             // group, so they need the composer.
-            IconTextButtons.iconTextButton(CloseIcons.getCloseIcon(IconSet.INSTANCE), "关闭", null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnSurfaceVariant_0d7_KjU(), composer, 48, 4);
+            IconComposable.Icon(CloseIcons.getCloseIcon(IconSet.INSTANCE), "关闭", null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnSurfaceVariant_0d7_KjU(), composer, 48, 4);
             if (ComposerDebug.isTraceInProgress()) {
                 ComposerDebug.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return ComposeUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static ComposeUnit clearSearchButton(Composer2 composer, int $changed) {
+    public static Unit clearSearchButton(Composer composer, int $changed) {
         if (composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             if (ComposerDebug.isTraceInProgress()) {
                 ComposerDebug.traceEventStart(2042151173, $changed, -1, "com.branelia.tcqt.ui.ComposableSingletons$MsgDetailDialogKt.lambda$2042151173.<anonymous> (MsgDetailDialog.kt:292)");
             }
-            IconTextButtons.iconTextButton(RegularIcons.getIcon(IconSet.INSTANCE), "清除搜索", null, 0L, composer, 48, 12);
+            IconComposable.Icon(RegularIcons.getIcon(IconSet.INSTANCE), "清除搜索", null, 0L, composer, 48, 12);
             if (ComposerDebug.isTraceInProgress()) {
                 ComposerDebug.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return ComposeUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * The key -1006803696 appears as _1006803696 in the getter name; keep the two in step if the
      * key changes.
      */
-    public final ComposableFunction3 getLambda$_1006803696$app() {
+    public final Function3 getLambda$_1006803696$app() {
         return confirmButtonLambda;
     }
 
     /**
-     * Scopeless lambdas are returned as SuspendFunction; only the confirm getter returns
-     * ComposableFunction3.
+     * Scopeless lambdas are returned as Function2; only the confirm getter returns
+     * Function3.
      */
-    public final SuspendFunction getLambda$_1181121841$app() {
+    public final Function2 getLambda$_1181121841$app() {
         return searchButtonLambda;
     }
 
-    public final SuspendFunction getLambda$_1665424380$app() {
+    public final Function2 getLambda$_1665424380$app() {
         return nextButtonLambda;
     }
 
-    public final SuspendFunction getLambda$_789299153$app() {
+    public final Function2 getLambda$_789299153$app() {
         return copyAllButtonLambda;
     }
 
-    public final SuspendFunction getLambda$1761300877$app() {
+    public final Function2 getLambda$1761300877$app() {
         return previousButtonLambda;
     }
 
-    public final SuspendFunction getLambda$1840118182$app() {
+    public final Function2 getLambda$1840118182$app() {
         return closeButtonLambda;
     }
 
-    public final SuspendFunction getLambda$2042151173$app() {
+    public final Function2 getLambda$2042151173$app() {
         return clearSearchButtonLambda;
     }
 }

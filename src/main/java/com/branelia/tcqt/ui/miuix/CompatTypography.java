@@ -1,7 +1,7 @@
 package com.branelia.tcqt.ui.miuix;
 
-import unnamed.TextStyles;
-import unnamed.TypographyStyle;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Uses the same pass-through pattern as CompatColorScheme, but for text styles. Each getter reads
@@ -9,41 +9,41 @@ import unnamed.TypographyStyle;
  */
 public final class CompatTypography {
     public static final int $stable = 0;
-    private final TextStyles styles;
+    private final Typography styles;
 
-    public CompatTypography(TextStyles styles) {
+    public CompatTypography(Typography styles) {
         this.styles = styles;
     }
 
-    public final TypographyStyle getBodyMedium() {
+    public final TextStyle getBodyMedium() {
         return this.styles.getBodyMedium();
     }
 
-    public final TypographyStyle getBodySmall() {
+    public final TextStyle getBodySmall() {
         return this.styles.getBodySmall();
     }
 
-    public final TypographyStyle getLabelSmall() {
+    public final TextStyle getLabelSmall() {
         return this.styles.getLabelSmall();
     }
 
-    public final TypographyStyle getLabelLarge() {
+    public final TextStyle getLabelLarge() {
         return this.styles.getLabelLarge();
     }
 
-    public final TypographyStyle getTitleLarge() {
+    public final TextStyle getTitleLarge() {
         return this.styles.getTitleLarge();
     }
 
-    public final TypographyStyle getTitleSmall() {
+    public final TextStyle getTitleSmall() {
         return this.styles.getTitleSmall();
     }
 
-    public final TypographyStyle getLabelMedium() {
+    public final TextStyle getLabelMedium() {
         return this.styles.getBodySmall();
     }
 
-    public final TypographyStyle getTitleMedium() {
+    public final TextStyle getTitleMedium() {
         return this.styles.getTitleMedium();
     }
 }

@@ -1,6 +1,6 @@
 package com.branelia.tcqt.ui.miuix;
 
-import unnamed.Composer2;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerDebug;
 import unnamed.ThemeSource;
 
@@ -18,7 +18,7 @@ public final class MaterialTheme {
      * Builds a new CompatColorScheme on every call. Nothing is cached here, and each read picks up
      * whatever ThemeSource returns for this composer.
      */
-    public final CompatColorScheme getColorScheme(Composer2 $composer, int $changed) {
+    public final CompatColorScheme getColorScheme(Composer $composer, int $changed) {
         if (ComposerDebug.isTraceInProgress()) {
             ComposerDebug.traceEventStart(145988549, $changed, -1, "com.branelia.tcqt.ui.miuix.MaterialTheme.<get-colorScheme> (MiuixCompat.kt:31)");
         }
@@ -32,7 +32,7 @@ public final class MaterialTheme {
         return compatColorScheme;
     }
 
-    public final CompatTypography getTypography(Composer2 $composer, int $changed) {
+    public final CompatTypography getTypography(Composer $composer, int $changed) {
         if (ComposerDebug.isTraceInProgress()) {
             ComposerDebug.traceEventStart(1697303276, $changed, -1, "com.branelia.tcqt.ui.miuix.MaterialTheme.<get-typography> (MiuixCompat.kt:36)");
         }

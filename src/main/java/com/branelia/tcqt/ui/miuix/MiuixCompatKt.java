@@ -1,42 +1,43 @@
 package com.branelia.tcqt.ui.miuix;
 
-import unnamed.ActionCallback;
-import unnamed.Alignments;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Alignment;
 import unnamed.Arrangements;
 import unnamed.ButtonColors;
 import unnamed.ButtonDefaults;
 import unnamed.Buttons;
-import unnamed.ColumnLayout;
-import unnamed.ColumnScopeImpl;
-import unnamed.ComposableFunction2;
-import unnamed.ComposableFunction3;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import unnamed.ComposableLambdaFactory;
-import unnamed.ComposeActions;
-import unnamed.ComposeFlags;
-import unnamed.ComposeUnit;
+import unnamed.NodeUpdater;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 import unnamed.ComposerDebug;
-import unnamed.ComposerHandle;
-import unnamed.ComposerStateTools;
-import unnamed.DialogHost;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import unnamed.DialogComposable;
 import unnamed.Dimensions;
-import unnamed.InnerPadding;
-import unnamed.LocalValueMap;
-import unnamed.MeasureRules;
-import unnamed.ModifierBuilders;
-import unnamed.ModifierMaterializer;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import unnamed.SizeModifiers;
+import androidx.compose.ui.ComposedModifierKt;
 import unnamed.PaddingModifiers;
-import unnamed.RecomposeHook;
-import unnamed.RowItemScope;
-import unnamed.RowLayoutSpec;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
 import unnamed.ThemeHolder;
-import unnamed.UiModifier;
-import unnamed.UiNodeOps;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class MiuixCompatKt {
-    public static final void OutlinedButton(ActionCallback onClick, UiModifier modifier, boolean enabled,
-            ComposableFunction3 content, ComposerHandle composer, int changed, int defaults) {
+    public static final void OutlinedButton(Function0 onClick, Modifier modifier, boolean enabled,
+            Function3 content, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        ComposerHandle restartComposer = composer.startRestartGroup(-1481010893);
+        Composer restartComposer = composer.startRestartGroup(-1481010893);
         // The composer is asked only when the caller left the slot empty; otherwise the caller's
         // report is kept.
         if ((changed & 6) == 0) {
@@ -45,7 +46,7 @@ public final class MiuixCompatKt {
         // Bit n of defaults is set when argument n was omitted: bit 1 is modifier, bit 2 is
         // enabled. An omitted argument gets both slot bits, so it never counts as changed.
         int modifierDefault = defaults & 2;
-        UiModifier actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             actualModifier = modifier;
@@ -59,7 +60,7 @@ public final class MiuixCompatKt {
         if (enabledDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= restartComposer.changedBoolean(enabled) ? 256 : 128;
+            dirty |= restartComposer.changed(enabled) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= restartComposer.changed(content) ? 2048 : 1024;
@@ -71,7 +72,7 @@ public final class MiuixCompatKt {
         if (restartComposer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // Defaults are resolved only after the skip test, so the slot bits describe what the
             // caller passed.
-            actualModifier = modifierDefault != 0 ? UiModifier.Companion : actualModifier;
+            actualModifier = modifierDefault != 0 ? Modifier.Companion : actualModifier;
             enabled = enabledDefault != 0 ? true : enabled;
             if (ComposerDebug.isTraceInProgress()) {
                 ComposerDebug.traceEventStart(-1481010893, dirty, -1,
@@ -94,25 +95,25 @@ public final class MiuixCompatKt {
         } else {
             restartComposer.skipToGroupEnd();
         }
-        RecomposeHook endRestartGroup = restartComposer.getRecomposeScope();
+        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
-            UiModifier restartModifier = actualModifier;
+            Modifier restartModifier = actualModifier;
             boolean restartEnabled = enabled;
             // Re-runs this composable with the same arguments on recomposition
-            endRestartGroup.setUpdate((given0, given1) -> OutlinedButton$lambda$4(onClick, restartModifier,
-                    restartEnabled, content, changed, defaults, (ComposerHandle) given0, (Integer) given1));
+            endRestartGroup.updateScope((given0, given1) -> OutlinedButton$lambda$4(onClick, restartModifier,
+                    restartEnabled, content, changed, defaults, (Composer) given0, (Integer) given1));
         }
     }
 
-    public static final void TextButton(ActionCallback onClick, UiModifier modifier, boolean enabled,
-            InnerPadding padding, ComposableFunction3 content, ComposerHandle composer, int changed, int defaults) {
+    public static final void TextButton(Function0 onClick, Modifier modifier, boolean enabled,
+            PaddingValues padding, Function3 content, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        ComposerHandle restartComposer = composer.startRestartGroup(-1123721201);
+        Composer restartComposer = composer.startRestartGroup(-1123721201);
         if ((changed & 6) == 0) {
             dirty = (restartComposer.changed(onClick) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
-        UiModifier actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             actualModifier = modifier;
@@ -126,9 +127,9 @@ public final class MiuixCompatKt {
         if (enabledDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= restartComposer.changedBoolean(enabled) ? 256 : 128;
+            dirty |= restartComposer.changed(enabled) ? 256 : 128;
         }
-        InnerPadding actualPadding;
+        PaddingValues actualPadding;
         if ((changed & 0xc00) == 0) {
             int paddingBits;
             if ((defaults & 8) == 0) {
@@ -160,7 +161,7 @@ public final class MiuixCompatKt {
                 restartComposer.skipToGroupEnd();
                 dirty = (defaults & 8) != 0 ? dirty & ~0x1c00 : dirty;
             } else {
-                actualModifier = modifierDefault != 0 ? UiModifier.Companion : actualModifier;
+                actualModifier = modifierDefault != 0 ? Modifier.Companion : actualModifier;
                 if (enabledDefault != 0) {
                     enabled = true;
                 }
@@ -193,23 +194,23 @@ public final class MiuixCompatKt {
         } else {
             restartComposer.skipToGroupEnd();
         }
-        RecomposeHook endRestartGroup = restartComposer.getRecomposeScope();
+        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
-            UiModifier restartModifier = actualModifier;
+            Modifier restartModifier = actualModifier;
             boolean restartEnabled = enabled;
-            InnerPadding restartPadding = actualPadding;
+            PaddingValues restartPadding = actualPadding;
             // Re-runs this composable with the same arguments on recomposition
-            endRestartGroup.setUpdate((given0, given1) -> TextButton$lambda$4(onClick, restartModifier,
-                    restartEnabled, restartPadding, content, changed, defaults, (ComposerHandle) given0,
+            endRestartGroup.updateScope((given0, given1) -> TextButton$lambda$4(onClick, restartModifier,
+                    restartEnabled, restartPadding, content, changed, defaults, (Composer) given0,
                     (Integer) given1));
         }
     }
 
-    public static final void AlertDialog(ActionCallback onDismissRequest, ComposableFunction2 confirmButton,
-            UiModifier modifier, ComposableFunction2 dismissButton, ComposableFunction2 title,
-            ComposableFunction2 text, ComposerHandle composer, int changed, int defaults) {
+    public static final void AlertDialog(Function0 onDismissRequest, Function2 confirmButton,
+            Modifier modifier, Function2 dismissButton, Function2 title,
+            Function2 text, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        ComposerHandle restartComposer = composer.startRestartGroup(-490719039);
+        Composer restartComposer = composer.startRestartGroup(-490719039);
         if ((changed & 6) == 0) {
             dirty = (restartComposer.changed(onDismissRequest) ? 4 : 2) | changed;
         }
@@ -218,7 +219,7 @@ public final class MiuixCompatKt {
         }
         // Here bit 2 is modifier, bit 3 dismissButton, bit 4 title and bit 5 text.
         int modifierDefault = defaults & 4;
-        UiModifier actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             actualModifier = modifier;
@@ -235,7 +236,7 @@ public final class MiuixCompatKt {
             dirty |= restartComposer.changed(dismissButton) ? 2048 : 1024;
         }
         int titleDefault = defaults & 0x10;
-        ComposableFunction2 actualTitle;
+        Function2 actualTitle;
         if (titleDefault != 0) {
             dirty |= 0x6000;
             actualTitle = title;
@@ -246,7 +247,7 @@ public final class MiuixCompatKt {
             actualTitle = title;
         }
         int textDefault = defaults & 0x20;
-        ComposableFunction2 textArgument;
+        Function2 textArgument;
         if (textDefault != 0) {
             dirty |= 0x30000;
             textArgument = text;
@@ -256,13 +257,13 @@ public final class MiuixCompatKt {
         } else {
             textArgument = text;
         }
-        ComposableFunction2 actualDismissButton;
-        ComposableFunction2 actualText;
+        Function2 actualDismissButton;
+        Function2 actualText;
         // There are six slots here. 0x12493 adds bits 13 and 16 for title and text, and only
         // 0x12492 (74898) allows skipping.
         if (restartComposer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             if (modifierDefault != 0) {
-                actualModifier = UiModifier.Companion;
+                actualModifier = Modifier.Companion;
             }
             // Title, text and dismiss button fall back to null when their default bit is set, and
             // AlertDialogContent emits an empty group in their place. confirmButton has no
@@ -283,20 +284,20 @@ public final class MiuixCompatKt {
                 ComposerDebug.traceEventStart(-490719039, dirty, -1,
                         "com.branelia.tcqt.ui.miuix.AlertDialog (MiuixCompat.kt:129)");
             }
-            ComposableFunction2 dialogTitle = actualTitle;
-            ComposableFunction2 dialogText = actualText;
-            ComposableFunction2 dialogDismissButton = actualDismissButton;
+            Function2 dialogTitle = actualTitle;
+            Function2 dialogText = actualText;
+            Function2 dialogDismissButton = actualDismissButton;
             // In the flags, 6 marks the leading true as unchanging and modifier moves from slot 2
             // to slot 1 (>> 3). onDismissRequest moves from slot 0 to slot 8 (<< 24), and 3072
             // marks the content lambda, slot 3 of the second word, as unchanging. 7932 marks
             // arguments 2–7 and 9–12 as defaulted. The lambda key matches the one traced in
             // AlertDialogContent.
-            DialogHost.show(true, actualModifier, null, 0L, null, 0L, 0L, false,
+            DialogComposable.Dialog(true, actualModifier, null, 0L, null, 0L, 0L, false,
                     onDismissRequest, null, 0L, 0L, false,
-                    ComposableLambdaFactory.rememberLambda(1203769058, true,
-                    (ComposableFunction2) (given0, given1) -> AlertDialogContent(dialogTitle,
+                    ComposableLambdaFactory.rememberComposableLambda(1203769058, true,
+                    (Function2) (given0, given1) -> AlertDialogContent(dialogTitle,
                     dialogText, dialogDismissButton, confirmButton,
-                    (ComposerHandle) given0, (Integer) given1), restartComposer, 54),
+                    (Composer) given0, (Integer) given1), restartComposer, 54),
                     restartComposer, dirty >> 3 & 0x70 | 6 | dirty << 24 & 0xe000000, 3072, 7932);
             if (ComposerDebug.isTraceInProgress()) {
                 ComposerDebug.traceEventEnd();
@@ -308,23 +309,23 @@ public final class MiuixCompatKt {
             actualDismissButton = dismissButton;
             actualText = textArgument;
         }
-        RecomposeHook scope = restartComposer.getRecomposeScope();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            UiModifier restartModifier = actualModifier;
-            ComposableFunction2 restartDismissButton = actualDismissButton;
-            ComposableFunction2 restartTitle = actualTitle;
-            ComposableFunction2 restartText = actualText;
+            Modifier restartModifier = actualModifier;
+            Function2 restartDismissButton = actualDismissButton;
+            Function2 restartTitle = actualTitle;
+            Function2 restartText = actualText;
             // Re-runs this composable with the same arguments on recomposition
-            scope.setUpdate((given0, given1) -> AlertDialog$lambda$5(onDismissRequest,
+            scope.updateScope((given0, given1) -> AlertDialog$lambda$5(onDismissRequest,
                     confirmButton, restartModifier, restartDismissButton,
-                    restartTitle, restartText, changed, defaults, (ComposerHandle) given0,
+                    restartTitle, restartText, changed, defaults, (Composer) given0,
                     (Integer) given1));
         }
     }
 
     // Dialog body: a column with title and text, followed by a row with the dismiss and confirm buttons
-    public static ComposeUnit AlertDialogContent(ComposableFunction2 title, ComposableFunction2 text,
-            ComposableFunction2 dismissButton, ComposableFunction2 confirmButton, ComposerHandle composer,
+    public static Unit AlertDialogContent(Function2 title, Function2 text,
+            Function2 dismissButton, Function2 confirmButton, Composer composer,
             int changed) {
         Integer zero = 0;
         // Only force bit 0 and unchanged bit 1 are tested; the body is skipped when the value is
@@ -334,37 +335,37 @@ public final class MiuixCompatKt {
                 ComposerDebug.traceEventStart(1203769058, changed, -1,
                         "com.branelia.tcqt.ui.miuix.AlertDialog.<anonymous> (MiuixCompat.kt:135)");
             }
-            UiModifier.Companion modifierCompanion = UiModifier.Companion;
-            UiModifier columnModifier = ModifierBuilders.fillMaxWidth(modifierCompanion, 0.0F, 1, null);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier columnModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 0.0F, 1, null);
             Arrangements arrangements = Arrangements.INSTANCE;
-            Arrangements.Spacing columnSpacing = arrangements.spacedBy(Dimensions.dp(14.0F));
-            Alignments.Companion alignments = Alignments.Companion;
-            MeasureRules columnMeasureRules = ColumnLayout.measurePolicy(columnSpacing,
-                    alignments.getHorizontalAlignment(), composer, 6);
-            int columnKeyHash = Long.hashCode(ComposerStateTools.currentKeyHash(composer, 0));
-            LocalValueMap columnLocals = composer.getCurrentLocalMap();
-            UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
-            UiNodeOps.Companion nodeOps = UiNodeOps.Companion;
-            ActionCallback columnNodeFactory = nodeOps.getConstructor();
+            Arrangement.HorizontalOrVertical columnSpacing = arrangements.spacedBy(Dimensions.dp(14.0F));
+            Alignment.Companion alignments = Alignment.Companion;
+            MeasurePolicy columnMeasureRules = ColumnKt.columnMeasurePolicy(columnSpacing,
+                    alignments.getStart(), composer, 6);
+            int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            ComposeUiNode.Companion nodeOps = ComposeUiNode.Companion;
+            Function0 columnNodeFactory = nodeOps.getConstructor();
             if (composer.getApplier() == null) {
-                ComposerStateTools.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             // Order matters here. Start the node, then create it when inserting or reuse it
             // otherwise, then set measure policy, locals, key hash and modifier, all before any
             // child is emitted.
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(columnNodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposerHandle columnUpdater = ComposeActions.updater(composer);
-            ComposeActions.set(columnUpdater, columnMeasureRules, nodeOps.getSetMeasurePolicy());
-            ComposeActions.set(columnUpdater, columnLocals, nodeOps.getSetCompositionLocalMap());
-            ComposeActions.set(columnUpdater, columnKeyHash, nodeOps.getSetCompositeKeyHash());
-            ComposeActions.init(columnUpdater, nodeOps.getInitNode());
-            ComposeActions.set(columnUpdater, columnMaterialized, nodeOps.getSetModifier());
-            ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
+            Composer columnUpdater = NodeUpdater.wrap(composer);
+            NodeUpdater.set(columnUpdater, columnMeasureRules, nodeOps.getSetMeasurePolicy());
+            NodeUpdater.set(columnUpdater, columnLocals, nodeOps.getSetResolvedCompositionLocals());
+            NodeUpdater.set(columnUpdater, columnKeyHash, nodeOps.getSetCompositeKeyHash());
+            NodeUpdater.init(columnUpdater, nodeOps.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(columnUpdater, columnMaterialized, nodeOps.getSetModifier());
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Separate group keys for the null and non-null branches keep the two shapes apart. A
             // title appearing or disappearing then swaps only this group.
             if (title == null) {
@@ -383,30 +384,30 @@ public final class MiuixCompatKt {
             composer.endReplaceGroup();
             // Padding mask 13 leaves only the second value, 4 dp, explicit. Added to the column's
             // 14 dp spacing, the buttons sit 18 dp below the text.
-            UiModifier rowModifier = PaddingModifiers.padding(ModifierBuilders.fillMaxWidth(modifierCompanion,
+            Modifier rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifierCompanion,
                     0.0F, 1, null), 0.0F, Dimensions.dp(4.0F), 0.0F, 0.0F, 13, null);
-            MeasureRules rowMeasureRules = RowLayoutSpec.measurePolicy(arrangements.spacedBy(Dimensions.dp(10.0F)),
-                    alignments.getVerticalAlignment(), composer, 6);
-            int rowKeyHash = Long.hashCode(ComposerStateTools.currentKeyHash(composer, 0));
-            LocalValueMap rowLocals = composer.getCurrentLocalMap();
-            UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
-            ActionCallback rowNodeFactory = nodeOps.getConstructor();
+            MeasurePolicy rowMeasureRules = RowKt.rowMeasurePolicy(arrangements.spacedBy(Dimensions.dp(10.0F)),
+                    alignments.getCenterVertically(), composer, 6);
+            int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            Function0 rowNodeFactory = nodeOps.getConstructor();
             if (composer.getApplier() == null) {
-                ComposerStateTools.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(rowNodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposerHandle rowUpdater = ComposeActions.updater(composer);
-            ComposeActions.set(rowUpdater, rowMeasureRules, nodeOps.getSetMeasurePolicy());
-            ComposeActions.set(rowUpdater, rowLocals, nodeOps.getSetCompositionLocalMap());
-            ComposeActions.set(rowUpdater, rowKeyHash, nodeOps.getSetCompositeKeyHash());
-            ComposeActions.init(rowUpdater, nodeOps.getInitNode());
-            ComposeActions.set(rowUpdater, rowMaterialized, nodeOps.getSetModifier());
-            RowItemScope rowScope = RowItemScope.INSTANCE;
+            Composer rowUpdater = NodeUpdater.wrap(composer);
+            NodeUpdater.set(rowUpdater, rowMeasureRules, nodeOps.getSetMeasurePolicy());
+            NodeUpdater.set(rowUpdater, rowLocals, nodeOps.getSetResolvedCompositionLocals());
+            NodeUpdater.set(rowUpdater, rowKeyHash, nodeOps.getSetCompositeKeyHash());
+            NodeUpdater.init(rowUpdater, nodeOps.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(rowUpdater, rowMaterialized, nodeOps.getSetModifier());
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The dismiss button, if present, precedes the confirm button, 10 dp apart.
             if (dismissButton == null) {
                 composer.startReplaceGroup(-616291811);
@@ -427,35 +428,35 @@ public final class MiuixCompatKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return ComposeUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Or-ing in bit 0 forces the body to run on recomposition and makes TextButton keep its
      * already-resolved defaults.
      */
-    public static ComposeUnit TextButton$lambda$4(ActionCallback $onClick, UiModifier $modifier, boolean $enabled,
-            InnerPadding $padding, ComposableFunction3 $content, int $$changed, int $$default,
-            ComposerHandle $composer, int it) {
+    public static Unit TextButton$lambda$4(Function0 $onClick, Modifier $modifier, boolean $enabled,
+            PaddingValues $padding, Function3 $content, int $$changed, int $$default,
+            Composer $composer, int it) {
         TextButton($onClick, $modifier, $enabled, $padding, $content, $composer,
-                ComposeFlags.changedFlags($$changed | 1), $$default);
-        return ComposeUnit.INSTANCE;
+                RecomposeScopeImplKt.updateChangedFlags($$changed | 1), $$default);
+        return Unit.INSTANCE;
     }
 
-    public static ComposeUnit OutlinedButton$lambda$4(ActionCallback $onClick, UiModifier $modifier,
-            boolean $enabled, ComposableFunction3 $content, int $$changed, int $$default, ComposerHandle $composer,
+    public static Unit OutlinedButton$lambda$4(Function0 $onClick, Modifier $modifier,
+            boolean $enabled, Function3 $content, int $$changed, int $$default, Composer $composer,
             int it) {
-        OutlinedButton($onClick, $modifier, $enabled, $content, $composer, ComposeFlags.changedFlags($$changed | 1),
+        OutlinedButton($onClick, $modifier, $enabled, $content, $composer, RecomposeScopeImplKt.updateChangedFlags($$changed | 1),
                 $$default);
-        return ComposeUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static ComposeUnit AlertDialog$lambda$5(ActionCallback $onDismissRequest,
-            ComposableFunction2 $confirmButton, UiModifier $modifier, ComposableFunction2 $dismissButton,
-            ComposableFunction2 $title, ComposableFunction2 $text, int $$changed, int $$default,
-            ComposerHandle $composer, int it) {
+    public static Unit AlertDialog$lambda$5(Function0 $onDismissRequest,
+            Function2 $confirmButton, Modifier $modifier, Function2 $dismissButton,
+            Function2 $title, Function2 $text, int $$changed, int $$default,
+            Composer $composer, int it) {
         AlertDialog($onDismissRequest, $confirmButton, $modifier, $dismissButton, $title, $text, $composer,
-                ComposeFlags.changedFlags($$changed | 1), $$default);
-        return ComposeUnit.INSTANCE;
+                RecomposeScopeImplKt.updateChangedFlags($$changed | 1), $$default);
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package com.branelia.tcqt.ui.troopmanagement;
 
-import unnamed.EnumEntries;
-import unnamed.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Entry order is fixed by the declaration. $ENTRIES is built once from values(), so reordering the

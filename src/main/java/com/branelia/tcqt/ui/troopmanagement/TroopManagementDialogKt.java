@@ -2,41 +2,41 @@ package com.branelia.tcqt.ui.troopmanagement;
 
 import com.branelia.tcqt.ui.miuix.MaterialTheme;
 
-import unnamed.Alignments;
+import androidx.compose.ui.Alignment;
 import unnamed.AnimationSpecs;
-import unnamed.AnimationTiming;
+import androidx.compose.animation.core.TweenSpec;
 import unnamed.Backgrounds;
-import unnamed.BoxMeasurePolicies;
-import unnamed.BoxScopeImpl;
-import unnamed.ChangedFlags;
-import unnamed.ClickCallback;
-import unnamed.Clickables;
-import unnamed.Clips;
-import unnamed.ColorPalette;
-import unnamed.ComposableContent;
-import unnamed.ComposableFunction3;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
+import unnamed.ClickableModifiers;
+import androidx.compose.ui.draw.ClipKt;
+import unnamed.Colors;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import unnamed.ComposableLambdaFactory;
-import unnamed.ComposeRuntimeProvider;
-import unnamed.Composer2;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerDebug;
-import unnamed.CornerShapes;
-import unnamed.DpValues;
-import unnamed.EnterAnimation;
-import unnamed.IntMapper;
-import unnamed.InteractionHandle;
-import unnamed.InteractionSources;
-import unnamed.LayoutNodeFactory;
-import unnamed.LayoutPolicy;
-import unnamed.LocalsMap;
-import unnamed.ModifierMaterializer;
+import unnamed.RoundedShapes;
+import unnamed.Dimensions;
+import androidx.compose.animation.EnterTransition;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
 import unnamed.NodeUpdater;
-import unnamed.RecomposeHook;
-import unnamed.Sizing;
+import androidx.compose.runtime.ScopeUpdateScope;
+import unnamed.SizeModifiers;
 import unnamed.Transitions;
-import unnamed.UiModifier;
-import unnamed.UnitValue;
-import unnamed.VisibilityAnimations;
-import unnamed.VisibilityScope;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class TroopManagementDialogKt {
     /**
@@ -44,9 +44,9 @@ public final class TroopManagementDialogKt {
      * out with the same flag. Each parameter gets its own bit field in $dirty: 4 or 2 for show, 32
      * or 16 for onClick, 256 or 128 for content.
      */
-    static final void TroopManagementDialogWrapper(boolean show, ClickCallback onClick, ComposableContent content, Composer2 composer2, int i) {
+    static final void TroopManagementDialogWrapper(boolean show, Function0 onClick, Function2 content, Composer composer2, int i) {
         int $dirty;
-        Composer2 $composer = composer2.startRestartGroup(1797695279);
+        Composer $composer = composer2.startRestartGroup(1797695279);
         $dirty = i;
         // A zero field means the caller knows nothing about this parameter, so it is compared
         // against the remembered value here.
@@ -68,12 +68,12 @@ public final class TroopManagementDialogKt {
             }
             // Scrim fade lasts 300 ms in and 250 ms out. Only show's change bits from $dirty are
             // forwarded.
-            VisibilityAnimations.animatedVisibility(show, null,
+            AnimatedVisibilityKt.AnimatedVisibility(show, null,
                     Transitions.fadeIn(AnimationSpecs.tween(300, 0, null, 6, null), 0.0F, 2, null),
                     Transitions.fadeOut(AnimationSpecs.tween(250, 0, null, 6, null), 0.0F, 2, null), null,
                     ComposableLambdaFactory.rememberComposableLambda(1263548247, true,
-                            (ComposableFunction3) (given0, given1, given2) -> overlayContent(onClick, show, content,
-                                    (VisibilityScope) given0, (Composer2) given1, (Integer) given2),
+                            (Function3) (given0, given1, given2) -> overlayContent(onClick, show, content,
+                                    (AnimatedVisibilityScope) given0, (Composer) given1, (Integer) given2),
                             $composer, 54),
                     $composer, ($dirty & 14) | 200064, 18);
             if (ComposerDebug.isTraceInProgress()) {
@@ -82,11 +82,11 @@ public final class TroopManagementDialogKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeHook endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // On recomposition this re-enters with the caller's original flags, not the computed
             // $dirty.
-            endRestartGroup.updateScope((given0, given1) -> restartWrapper(show, onClick, content, i, (Composer2) given0, (Integer) given1));
+            endRestartGroup.updateScope((given0, given1) -> restartWrapper(show, onClick, content, i, (Composer) given0, (Integer) given1));
         }
     }
 
@@ -98,45 +98,45 @@ public final class TroopManagementDialogKt {
         return i;
     }
 
-    private static final UnitValue TroopManagementDialogWrapper$lambda$0$1$2(ComposableContent content, VisibilityScope visibilityScope, Composer2 $composer, int changed) {
+    private static final Unit TroopManagementDialogWrapper$lambda$0$1$2(Function2 content, AnimatedVisibilityScope visibilityScope, Composer $composer, int changed) {
         if ($composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             if (ComposerDebug.isTraceInProgress()) {
                 ComposerDebug.traceEventStart(1953628857, changed, -1, "com.branelia.tcqt.ui.troopmanagement.TroopManagementDialogWrapper.<anonymous>.<anonymous>.<anonymous> (TroopManagementDialog.kt:74)");
             }
             // Rounds only the top corners, at 24 dp, so the sheet sits flush with the bottom edge.
-            UiModifier sheetModifier = Backgrounds.background(
-                    Clips.clip(Sizing.fillMaxWidth(UiModifier.EMPTY, 0.0F, 1, null),
-                            CornerShapes.rounded(DpValues.of(24.0F), DpValues.of(24.0F), 0.0F, 0.0F, 12, null)),
+            Modifier sheetModifier = Backgrounds.background(
+                    ClipKt.clip(SizeModifiers.fillMaxWidth(Modifier.Companion, 0.0F, 1, null),
+                            RoundedShapes.rounded(Dimensions.dp(24.0F), Dimensions.dp(24.0F), 0.0F, 0.0F, 12, null)),
                     MaterialTheme.INSTANCE.getColorScheme($composer, 6).getSurface_0d7_KjU(), null, 2, null);
             Object interactionSource = $composer.rememberedValue();
-            Composer2.Companion composerCompanion = Composer2.Companion;
+            Composer.Companion composerCompanion = Composer.Companion;
             // The empty sentinel appears only on first composition. Remembered slots are read in
             // call order, so calls to rememberedValue must not be reordered or made conditional.
             if (interactionSource == composerCompanion.getEmpty()) {
-                interactionSource = InteractionSources.create();
+                interactionSource = InteractionSourceKt.MutableInteractionSource();
                 $composer.updateRememberedValue(interactionSource);
             }
-            InteractionHandle sheetInteractionSource = (InteractionHandle) interactionSource;
+            MutableInteractionSource sheetInteractionSource = (MutableInteractionSource) interactionSource;
             // The handler is remembered so the clickable modifier sees the same instance across
             // recompositions.
             Object clickHandler = $composer.rememberedValue();
             if (clickHandler == composerCompanion.getEmpty()) {
                 // Consumes taps on the sheet so they do not reach the dismissing scrim
-                clickHandler = (ClickCallback) () -> TroopManagementDialogWrapper$lambda$0$1$2$1$0();
+                clickHandler = (Function0) () -> TroopManagementDialogWrapper$lambda$0$1$2$1$0();
                 $composer.updateRememberedValue(clickHandler);
             }
-            UiModifier clickableModifier = Clickables.clickable(sheetModifier,
-                    sheetInteractionSource, null, false, null, null, (ClickCallback) clickHandler, 28, null);
-            LayoutPolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.Companion.getTopStart(), false);
+            Modifier clickableModifier = ClickableModifiers.clickable(sheetModifier,
+                    sheetInteractionSource, null, false, null, null, (Function0) clickHandler, 28, null);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             // Folds the long composite key into the int the node setter takes.
-            int compositeKeyHash = Long.hashCode(ComposeRuntimeProvider.currentCompositeKeyHash($composer, 0));
-            LocalsMap localMap = $composer.getCurrentCompositionLocalMap();
-            UiModifier materializedModifier = ModifierMaterializer.materialize($composer, clickableModifier);
-            LayoutNodeFactory.Companion nodeFactory = LayoutNodeFactory.Companion;
-            ClickCallback constructor = nodeFactory.getConstructor();
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, clickableModifier);
+            ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+            Function0 constructor = nodeFactory.getConstructor();
             // The node must be created before any of its properties are set.
             if ($composer.getApplier() == null) {
-                ComposeRuntimeProvider.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             $composer.startReusableNode();
             // A new node is created only while inserting. Otherwise the existing node at this
@@ -146,15 +146,15 @@ public final class TroopManagementDialogKt {
             } else {
                 $composer.useNode();
             }
-            Composer2 updater = NodeUpdater.wrap($composer);
+            Composer updater = NodeUpdater.wrap($composer);
             // Keep the modifier as the last property set, after the deferred-attach hook is
             // registered.
             NodeUpdater.set(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
             NodeUpdater.set(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
             NodeUpdater.set(updater, compositeKeyHash, nodeFactory.getSetCompositeKeyHash());
-            NodeUpdater.init(updater, nodeFactory.getApplyOnDeferredAttach());
+            NodeUpdater.init(updater, nodeFactory.getApplyOnDeactivatedNodeAssertion());
             NodeUpdater.set(updater, materializedModifier, nodeFactory.getSetModifier());
-            BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // Passing 0 gives the content no change information, so it decides from its own
             // remembered state.
             content.invoke($composer, 0);
@@ -166,39 +166,39 @@ public final class TroopManagementDialogKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        return UnitValue.Unit;
+        return Unit.Unit;
     }
 
-    private static final UnitValue TroopManagementDialogWrapper$lambda$0$1$2$1$0() {
-        return UnitValue.Unit;
+    private static final Unit TroopManagementDialogWrapper$lambda$0$1$2$1$0() {
+        return Unit.Unit;
     }
 
-    public static UnitValue overlayContent(ClickCallback onClick, boolean show, ComposableContent content, VisibilityScope visibilityScope, Composer2 $composer, int changed) {
+    public static Unit overlayContent(Function0 onClick, boolean show, Function2 content, AnimatedVisibilityScope visibilityScope, Composer $composer, int changed) {
         if ($composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             if (ComposerDebug.isTraceInProgress()) {
                 ComposerDebug.traceEventStart(1263548247, changed, -1, "com.branelia.tcqt.ui.troopmanagement.TroopManagementDialogWrapper.<anonymous> (TroopManagementDialog.kt:58)");
             }
             // Black at 45% alpha over the whole screen. Taps on it call onClick, which is how the
             // dialog is dismissed from outside the sheet.
-            UiModifier scrimModifier = Backgrounds.background(Sizing.fillMaxSize(UiModifier.EMPTY, 0.0F, 1, null),
-                    ColorPalette.copy(ColorPalette.Companion.getBlack(), 0.45F, 0.0F, 0.0F, 0.0F, 14, null), null, 2, null);
+            Modifier scrimModifier = Backgrounds.background(SizeModifiers.fillMaxSize(Modifier.Companion, 0.0F, 1, null),
+                    Colors.copy(Colors.Companion.getBlack(), 0.45F, 0.0F, 0.0F, 0.0F, 14, null), null, 2, null);
             Object interactionSource = $composer.rememberedValue();
-            Composer2.Companion composerCompanion = Composer2.Companion;
+            Composer.Companion composerCompanion = Composer.Companion;
             if (interactionSource == composerCompanion.getEmpty()) {
-                interactionSource = InteractionSources.create();
+                interactionSource = InteractionSourceKt.MutableInteractionSource();
                 $composer.updateRememberedValue(interactionSource);
             }
-            UiModifier clickableModifier = Clickables.clickable(scrimModifier,
-                    (InteractionHandle) interactionSource, null, false, null, null, onClick, 28, null);
+            Modifier clickableModifier = ClickableModifiers.clickable(scrimModifier,
+                    (MutableInteractionSource) interactionSource, null, false, null, null, onClick, 28, null);
             // Bottom-center alignment is what places the sheet at the bottom of the scrim.
-            LayoutPolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.Companion.getBottomCenter(), false);
-            int compositeKeyHash = Long.hashCode(ComposeRuntimeProvider.currentCompositeKeyHash($composer, 0));
-            LocalsMap localMap = $composer.getCurrentCompositionLocalMap();
-            UiModifier materializedModifier = ModifierMaterializer.materialize($composer, clickableModifier);
-            LayoutNodeFactory.Companion nodeFactory = LayoutNodeFactory.Companion;
-            ClickCallback constructor = nodeFactory.getConstructor();
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getBottomCenter(), false);
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, clickableModifier);
+            ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+            Function0 constructor = nodeFactory.getConstructor();
             if ($composer.getApplier() == null) {
-                ComposeRuntimeProvider.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -206,37 +206,37 @@ public final class TroopManagementDialogKt {
             } else {
                 $composer.useNode();
             }
-            Composer2 updater = NodeUpdater.wrap($composer);
+            Composer updater = NodeUpdater.wrap($composer);
             NodeUpdater.set(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
             NodeUpdater.set(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
             NodeUpdater.set(updater, compositeKeyHash, nodeFactory.getSetCompositeKeyHash());
-            NodeUpdater.init(updater, nodeFactory.getApplyOnDeferredAttach());
+            NodeUpdater.init(updater, nodeFactory.getApplyOnDeactivatedNodeAssertion());
             NodeUpdater.set(updater, materializedModifier, nodeFactory.getSetModifier());
-            BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
-            AnimationTiming slideInSpec = AnimationSpecs.tween(300, 0, null, 6, null);
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            TweenSpec slideInSpec = AnimationSpecs.tween(300, 0, null, 6, null);
             Object slideInMapper = $composer.rememberedValue();
             if (slideInMapper == composerCompanion.getEmpty()) {
                 // The mapper returns the height it receives, so the sheet starts one full height
                 // below its resting place. For example, a 600 px sheet starts 600 px lower.
-                slideInMapper = (IntMapper) given0 -> slideInOffset((Integer) given0);
+                slideInMapper = (Function1) given0 -> slideInOffset((Integer) given0);
                 $composer.updateRememberedValue(slideInMapper);
             }
-            EnterAnimation enterAnimation = Transitions.slideInVertically(slideInSpec, (IntMapper) slideInMapper)
+            EnterTransition enterAnimation = Transitions.slideInVertically(slideInSpec, (Function1) slideInMapper)
                     .plus(Transitions.fadeIn(AnimationSpecs.tween(200, 0, null, 6, null), 0.0F, 2, null));
-            AnimationTiming slideOutSpec = AnimationSpecs.tween(280, 0, null, 6, null);
+            TweenSpec slideOutSpec = AnimationSpecs.tween(280, 0, null, 6, null);
             Object slideOutMapper = $composer.rememberedValue();
             if (slideOutMapper == composerCompanion.getEmpty()) {
-                slideOutMapper = (IntMapper) given0 -> slideOutOffset((Integer) given0);
+                slideOutMapper = (Function1) given0 -> slideOutOffset((Integer) given0);
                 $composer.updateRememberedValue(slideOutMapper);
             }
             // The sheet takes the same show flag as the scrim. It enters over 300 ms with a 200 ms
             // fade and leaves over 280 ms with a 150 ms fade.
-            VisibilityAnimations.animatedVisibility(show, null, enterAnimation,
-                    Transitions.slideOutVertically(slideOutSpec, (IntMapper) slideOutMapper)
+            AnimatedVisibilityKt.AnimatedVisibility(show, null, enterAnimation,
+                    Transitions.slideOutVertically(slideOutSpec, (Function1) slideOutMapper)
                             .plus(Transitions.fadeOut(AnimationSpecs.tween(150, 0, null, 6, null), 0.0F, 2, null)), null,
                     ComposableLambdaFactory.rememberComposableLambda(1953628857, true,
-                            (ComposableFunction3) (given0, given1, given2) -> sheetContent(content,
-                                    (VisibilityScope) given0, (Composer2) given1, (Integer) given2),
+                            (Function3) (given0, given1, given2) -> sheetContent(content,
+                                    (AnimatedVisibilityScope) given0, (Composer) given1, (Integer) given2),
                             $composer, 54),
                     $composer, 200064, 18);
             $composer.endNode();
@@ -246,7 +246,7 @@ public final class TroopManagementDialogKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        return UnitValue.Unit;
+        return Unit.Unit;
     }
 
     /**
@@ -263,13 +263,13 @@ public final class TroopManagementDialogKt {
         return TroopManagementDialogWrapper$lambda$0$1$1$0(i);
     }
 
-    public static UnitValue restartWrapper(boolean show, ClickCallback onClick, ComposableContent content, int i, Composer2 composer2, int i2) {
+    public static Unit restartWrapper(boolean show, Function0 onClick, Function2 content, int i, Composer composer2, int i2) {
         // Setting bit 1 forces this group to execute rather than skip when it is restarted.
-        TroopManagementDialogWrapper(show, onClick, content, composer2, ChangedFlags.asChanged(i | 1));
-        return UnitValue.Unit;
+        TroopManagementDialogWrapper(show, onClick, content, composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+        return Unit.Unit;
     }
 
-    public static UnitValue sheetContent(ComposableContent content, VisibilityScope visibilityScope, Composer2 composer2, int changed) {
+    public static Unit sheetContent(Function2 content, AnimatedVisibilityScope visibilityScope, Composer composer2, int changed) {
         return TroopManagementDialogWrapper$lambda$0$1$2(content, visibilityScope, composer2, changed);
     }
 }
