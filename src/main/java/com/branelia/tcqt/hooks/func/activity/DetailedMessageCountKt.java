@@ -9,8 +9,8 @@ import com.branelia.tcqt.utils.reflect.ReflectExtensionsKt;
 import java.lang.reflect.Method;
 import java.util.Iterator;
 
-import unnamed.ArrayIndices;
-import unnamed.IntIterator;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.IntIterator;
 
 public final class DetailedMessageCountKt {
 
@@ -54,7 +54,7 @@ public final class DetailedMessageCountKt {
             return false;
         }
         // the index range yields primitive ints through its IntIterator
-        Iterator iterator = ArrayIndices.indicesOf(parameterTypes).iterator();
+        Iterator iterator = ArraysKt.getIndices(parameterTypes).iterator();
         while (iterator.hasNext()) {
             int i = ((IntIterator) iterator).nextInt();
             if (!ReflectExtensionsKt.isCompatibleWith(parameterTypes[i], cls[i])) {
