@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ChatMessage extends GeneratedMessage implements MessageOrBuilder {
+import com.google.protobuf.*;
+
+public final class ChatMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int MESSAGE_BODY_FIELD_NUMBER = 3;
     public static final int MESSAGE_CONTENT_INFO_FIELD_NUMBER = 2;
     public static final int MESSAGE_HEAD_FIELD_NUMBER = 1;
@@ -8,7 +10,7 @@ public final class ChatMessage extends GeneratedMessage implements MessageOrBuil
     private static final ChatMessage DEFAULT_INSTANCE = new ChatMessage();
 
     static {
-        GeneratedMessage.registerDefaultInstance(ChatMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ChatMessage.class, DEFAULT_INSTANCE);
     }
 
     public static void assignMessageBody(ChatMessage message, MessageBody value) {
@@ -19,9 +21,6 @@ public final class ChatMessage extends GeneratedMessage implements MessageOrBuil
         return DEFAULT_INSTANCE;
     }
 
-    public static ChatMessage getDefaultInstanceForType() {
-        return DEFAULT_INSTANCE;
-    }
 
     @Override
     public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
@@ -34,7 +33,7 @@ public final class ChatMessage extends GeneratedMessage implements MessageOrBuil
                 return new ChatMessageBuilder(null);
             case BUILD_MESSAGE_INFO:
                 Object[] os = {"bitField0_", "messageHead_", "messageContentInfo_", "messageBody_"};
-                return GeneratedMessage.newMessageInfo(DEFAULT_INSTANCE,
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
                         "",
                         os);
             case GET_DEFAULT_INSTANCE:
@@ -47,7 +46,7 @@ public final class ChatMessage extends GeneratedMessage implements MessageOrBuil
                 synchronized (ChatMessage.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new DefaultParser(DEFAULT_INSTANCE);
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }
@@ -68,7 +67,7 @@ public final class ChatMessage extends GeneratedMessage implements MessageOrBuil
     public MessageBody getMessageBody() {
         MessageBody messageBody_ = this.messageBody_;
         if (messageBody_ == null) {
-            messageBody_ = MessageBody.getDefaultInstanceForType();
+            messageBody_ = MessageBody.getDefaultInstance();
         }
         return messageBody_;
     }
@@ -76,7 +75,7 @@ public final class ChatMessage extends GeneratedMessage implements MessageOrBuil
     public MessageContentInfo getMessageContentInfo() {
         MessageContentInfo messageContentInfo_ = this.messageContentInfo_;
         if (messageContentInfo_ == null) {
-            messageContentInfo_ = MessageContentInfo.getDefaultInstanceForType();
+            messageContentInfo_ = MessageContentInfo.getDefaultInstance();
         }
         return messageContentInfo_;
     }
@@ -84,7 +83,7 @@ public final class ChatMessage extends GeneratedMessage implements MessageOrBuil
     public MessageHead getMessageHead() {
         MessageHead messageHead_ = this.messageHead_;
         if (messageHead_ == null) {
-            messageHead_ = MessageHead.getDefaultInstanceForType();
+            messageHead_ = MessageHead.getDefaultInstance();
         }
         return messageHead_;
     }
@@ -95,7 +94,7 @@ public final class ChatMessage extends GeneratedMessage implements MessageOrBuil
         this.bitField0_ |= 4;
     }
 
-    public static final class MessageHead extends GeneratedMessage implements MessageOrBuilder {
+    public static final class MessageHead extends GeneratedMessageLite implements MessageLiteOrBuilder {
         public static final int RECEIVER_PEER_ID_FIELD_NUMBER = 5;
         public static final int RECEIVER_UID_FIELD_NUMBER = 6;
         public static final int SENDER_INFO_FIELD_NUMBER = 8;
@@ -105,16 +104,13 @@ public final class ChatMessage extends GeneratedMessage implements MessageOrBuil
         private static final MessageHead DEFAULT_INSTANCE = new MessageHead();
 
         static {
-            GeneratedMessage.registerDefaultInstance(MessageHead.class, DEFAULT_INSTANCE);
+            GeneratedMessageLite.registerDefaultInstance(MessageHead.class, DEFAULT_INSTANCE);
         }
 
         public static MessageHead getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
-        public static MessageHead getDefaultInstanceForType() {
-            return DEFAULT_INSTANCE;
-        }
 
         @Override
         public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
@@ -127,7 +123,7 @@ public final class ChatMessage extends GeneratedMessage implements MessageOrBuil
                     return new MessageHeadBuilder(null);
                 case BUILD_MESSAGE_INFO:
                     Object[] os = {"bitField0_", "senderPeerId_", "senderUid_", "receiverPeerId_", "receiverUid_", "senderInfo_"};
-                    return GeneratedMessage.newMessageInfo(DEFAULT_INSTANCE,
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
                             "",
                             os);
                 case GET_DEFAULT_INSTANCE:
@@ -140,7 +136,7 @@ public final class ChatMessage extends GeneratedMessage implements MessageOrBuil
                     synchronized (MessageHead.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -164,17 +160,17 @@ public final class ChatMessage extends GeneratedMessage implements MessageOrBuil
             return this.senderUid_;
         }
 
-        public static final class MessageHeadBuilder extends GeneratedMessage.BuilderBase implements MessageOrBuilder {
+        public static final class MessageHeadBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
             public MessageHeadBuilder() {
                 super(MessageHead.getDefaultInstance());
             }
 
-            public MessageHeadBuilder(BuilderMarker marker) {
+            public MessageHeadBuilder(ConstructorMarker2 marker) {
                 this();
             }
         }
 
-        public static final class SenderInfo extends GeneratedMessage implements MessageOrBuilder {
+        public static final class SenderInfo extends GeneratedMessageLite implements MessageLiteOrBuilder {
             public static final int MSG_SUB_TYPE_FIELD_NUMBER = 2;
             public static final int NICK_NAME_FIELD_NUMBER = 4;
             public static final int PEER_ID_FIELD_NUMBER = 1;
@@ -182,7 +178,7 @@ public final class ChatMessage extends GeneratedMessage implements MessageOrBuil
             private static final SenderInfo DEFAULT_INSTANCE = new SenderInfo();
 
             static {
-                GeneratedMessage.registerDefaultInstance(SenderInfo.class, DEFAULT_INSTANCE);
+                GeneratedMessageLite.registerDefaultInstance(SenderInfo.class, DEFAULT_INSTANCE);
             }
 
             public static SenderInfo getDefaultInstance() {
@@ -200,7 +196,7 @@ public final class ChatMessage extends GeneratedMessage implements MessageOrBuil
                         return new SenderInfoBuilder(null);
                     case BUILD_MESSAGE_INFO:
                         Object[] os = {"peerId_", "msgSubType_", "nickName_"};
-                        return GeneratedMessage.newMessageInfo(DEFAULT_INSTANCE,
+                        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
                                 "", os);
                     case GET_DEFAULT_INSTANCE:
                         return DEFAULT_INSTANCE;
@@ -212,7 +208,7 @@ public final class ChatMessage extends GeneratedMessage implements MessageOrBuil
                         synchronized (SenderInfo.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new DefaultParser(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -229,19 +225,19 @@ public final class ChatMessage extends GeneratedMessage implements MessageOrBuil
             private int msgSubType_;
             private String nickName_ = "";
 
-            public static final class SenderInfoBuilder extends GeneratedMessage.BuilderBase implements MessageOrBuilder {
+            public static final class SenderInfoBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
                 public SenderInfoBuilder() {
                     super(SenderInfo.getDefaultInstance());
                 }
 
-                public SenderInfoBuilder(BuilderMarker marker) {
+                public SenderInfoBuilder(ConstructorMarker2 marker) {
                     this();
                 }
             }
         }
     }
 
-    public static final class MessageContentInfo extends GeneratedMessage implements MessageOrBuilder {
+    public static final class MessageContentInfo extends GeneratedMessageLite implements MessageLiteOrBuilder {
         public static final int MSG_SEQ_FIELD_NUMBER = 5;
         public static final int MSG_SEQ_ID_FIELD_NUMBER = 11;
         public static final int MSG_SUB_TYPE_FIELD_NUMBER = 2;
@@ -252,16 +248,13 @@ public final class ChatMessage extends GeneratedMessage implements MessageOrBuil
         private static final MessageContentInfo DEFAULT_INSTANCE = new MessageContentInfo();
 
         static {
-            GeneratedMessage.registerDefaultInstance(MessageContentInfo.class, DEFAULT_INSTANCE);
+            GeneratedMessageLite.registerDefaultInstance(MessageContentInfo.class, DEFAULT_INSTANCE);
         }
 
         public static MessageContentInfo getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
-        public static MessageContentInfo getDefaultInstanceForType() {
-            return DEFAULT_INSTANCE;
-        }
 
         @Override
         public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
@@ -274,7 +267,7 @@ public final class ChatMessage extends GeneratedMessage implements MessageOrBuil
                     return new MessageContentInfoBuilder(null);
                 case BUILD_MESSAGE_INFO:
                     Object[] os = {"msgType_", "msgSubType_", "subSeq_", "msgSeq_", "msgTime_", "msgSeqId_"};
-                    return GeneratedMessage.newMessageInfo(DEFAULT_INSTANCE,
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
                             "",
                             os);
                 case GET_DEFAULT_INSTANCE:
@@ -287,7 +280,7 @@ public final class ChatMessage extends GeneratedMessage implements MessageOrBuil
                     synchronized (MessageContentInfo.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -315,25 +308,25 @@ public final class ChatMessage extends GeneratedMessage implements MessageOrBuil
             return this.subSeq_;
         }
 
-        public static final class MessageContentInfoBuilder extends GeneratedMessage.BuilderBase implements MessageOrBuilder {
+        public static final class MessageContentInfoBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
             public MessageContentInfoBuilder() {
                 super(MessageContentInfo.getDefaultInstance());
             }
 
-            public MessageContentInfoBuilder(BuilderMarker marker) {
+            public MessageContentInfoBuilder(ConstructorMarker2 marker) {
                 this();
             }
         }
     }
 
-    public static final class MessageBody extends GeneratedMessage implements MessageOrBuilder {
+    public static final class MessageBody extends GeneratedMessageLite implements MessageLiteOrBuilder {
         public static final int OPERATION_INFO_FIELD_NUMBER = 2;
         public static final int RICH_MSG_FIELD_NUMBER = 1;
         private static volatile Parser PARSER;
         private static final MessageBody DEFAULT_INSTANCE = new MessageBody();
 
         static {
-            GeneratedMessage.registerDefaultInstance(MessageBody.class, DEFAULT_INSTANCE);
+            GeneratedMessageLite.registerDefaultInstance(MessageBody.class, DEFAULT_INSTANCE);
         }
 
         public static void assignOperationInfo(MessageBody message, ByteString value) {
@@ -344,9 +337,6 @@ public final class ChatMessage extends GeneratedMessage implements MessageOrBuil
             return DEFAULT_INSTANCE;
         }
 
-        public static MessageBody getDefaultInstanceForType() {
-            return DEFAULT_INSTANCE;
-        }
 
         @Override
         public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
@@ -359,7 +349,7 @@ public final class ChatMessage extends GeneratedMessage implements MessageOrBuil
                     return new MessageBodyBuilder(null);
                 case BUILD_MESSAGE_INFO:
                     Object[] os = {"bitField0_", "richMsg_", "operationInfo_"};
-                    return GeneratedMessage.newMessageInfo(DEFAULT_INSTANCE,
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
                             "", os);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
@@ -371,7 +361,7 @@ public final class ChatMessage extends GeneratedMessage implements MessageOrBuil
                     synchronized (MessageBody.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -401,7 +391,7 @@ public final class ChatMessage extends GeneratedMessage implements MessageOrBuil
             this.operationInfo_ = value;
         }
 
-        public static final class MessageBodyBuilder extends GeneratedMessage.BuilderBase implements MessageOrBuilder {
+        public static final class MessageBodyBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
             public MessageBodyBuilder() {
                 super(MessageBody.getDefaultInstance());
             }
@@ -412,18 +402,18 @@ public final class ChatMessage extends GeneratedMessage implements MessageOrBuil
                 return this;
             }
 
-            public MessageBodyBuilder(BuilderMarker marker) {
+            public MessageBodyBuilder(ConstructorMarker2 marker) {
                 this();
             }
         }
 
-        public static final class RichMsg extends GeneratedMessage implements MessageOrBuilder {
+        public static final class RichMsg extends GeneratedMessageLite implements MessageLiteOrBuilder {
             public static final int MSG_CONTENT_FIELD_NUMBER = 2;
             private static volatile Parser PARSER;
             private static final RichMsg DEFAULT_INSTANCE = new RichMsg();
 
             static {
-                GeneratedMessage.registerDefaultInstance(RichMsg.class, DEFAULT_INSTANCE);
+                GeneratedMessageLite.registerDefaultInstance(RichMsg.class, DEFAULT_INSTANCE);
             }
 
             public static RichMsg getDefaultInstance() {
@@ -441,7 +431,7 @@ public final class ChatMessage extends GeneratedMessage implements MessageOrBuil
                         return new RichMsgBuilder(null);
                     case BUILD_MESSAGE_INFO:
                         Object[] os = {"msgContent_", RichMsg.MsgContent.class};
-                        return GeneratedMessage.newMessageInfo(DEFAULT_INSTANCE,
+                        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
                                 "", os);
                     case GET_DEFAULT_INSTANCE:
                         return DEFAULT_INSTANCE;
@@ -453,7 +443,7 @@ public final class ChatMessage extends GeneratedMessage implements MessageOrBuil
                         synchronized (RichMsg.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new DefaultParser(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -466,19 +456,19 @@ public final class ChatMessage extends GeneratedMessage implements MessageOrBuil
                 return object;
             }
 
-            private ProtobufInternal.ProtobufList msgContent_ = GeneratedMessage.emptyProtobufList();
+            private Internal.ProtobufList msgContent_ = GeneratedMessageLite.emptyProtobufList();
 
-            public static final class RichMsgBuilder extends GeneratedMessage.BuilderBase implements MessageOrBuilder {
+            public static final class RichMsgBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
                 public RichMsgBuilder() {
                     super(RichMsg.getDefaultInstance());
                 }
 
-                public RichMsgBuilder(BuilderMarker marker) {
+                public RichMsgBuilder(ConstructorMarker2 marker) {
                     this();
                 }
             }
 
-            public static final class MsgContent extends GeneratedMessage implements MessageOrBuilder {
+            public static final class MsgContent extends GeneratedMessageLite implements MessageLiteOrBuilder {
                 public static final int MSG_SENDER_FIELD_NUMBER = 16;
                 public static final int MY_CUSTOM_FIELD_FIELD_NUMBER = 53;
                 public static final int TEXT_MSG_FIELD_NUMBER = 1;
@@ -486,7 +476,7 @@ public final class ChatMessage extends GeneratedMessage implements MessageOrBuil
                 private static final MsgContent DEFAULT_INSTANCE = new MsgContent();
 
                 static {
-                    GeneratedMessage.registerDefaultInstance(MsgContent.class, DEFAULT_INSTANCE);
+                    GeneratedMessageLite.registerDefaultInstance(MsgContent.class, DEFAULT_INSTANCE);
                 }
 
                 public static MsgContent getDefaultInstance() {
@@ -504,7 +494,7 @@ public final class ChatMessage extends GeneratedMessage implements MessageOrBuil
                             return new MsgContentBuilder(null);
                         case BUILD_MESSAGE_INFO:
                             Object[] os = {"bitField0_", "textMsg_", "msgSender_", "myCustomField_"};
-                            return GeneratedMessage.newMessageInfo(DEFAULT_INSTANCE,
+                            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
                                     "",
                                     os);
                         case GET_DEFAULT_INSTANCE:
@@ -518,7 +508,7 @@ public final class ChatMessage extends GeneratedMessage implements MessageOrBuil
                             synchronized (MsgContent.class) {
                                 parser = PARSER;
                                 if (parser == null) {
-                                    parser = new DefaultParser(DEFAULT_INSTANCE);
+                                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                     PARSER = parser;
                                 }
                             }
@@ -536,13 +526,13 @@ public final class ChatMessage extends GeneratedMessage implements MessageOrBuil
                 private MsgSender msgSender_;
                 private CustomField myCustomField_;
 
-                public static final class MsgSender extends GeneratedMessage implements MessageOrBuilder {
+                public static final class MsgSender extends GeneratedMessageLite implements MessageLiteOrBuilder {
                     public static final int NICK_NAME_FIELD_NUMBER = 1;
                     private static volatile Parser PARSER;
                     private static final MsgSender DEFAULT_INSTANCE = new MsgSender();
 
                     static {
-                        GeneratedMessage.registerDefaultInstance(MsgSender.class, DEFAULT_INSTANCE);
+                        GeneratedMessageLite.registerDefaultInstance(MsgSender.class, DEFAULT_INSTANCE);
                     }
 
                     public static MsgSender getDefaultInstance() {
@@ -560,7 +550,7 @@ public final class ChatMessage extends GeneratedMessage implements MessageOrBuil
                                 return new MsgSenderBuilder(null);
                             case BUILD_MESSAGE_INFO:
                                 Object[] os = {"nickName_"};
-                                return GeneratedMessage.newMessageInfo(DEFAULT_INSTANCE,
+                                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
                                         "", os);
                             case GET_DEFAULT_INSTANCE:
                                 return DEFAULT_INSTANCE;
@@ -572,7 +562,7 @@ public final class ChatMessage extends GeneratedMessage implements MessageOrBuil
                                 synchronized (MsgSender.class) {
                                     parser = PARSER;
                                     if (parser == null) {
-                                        parser = new DefaultParser(DEFAULT_INSTANCE);
+                                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                         PARSER = parser;
                                     }
                                 }
@@ -587,24 +577,24 @@ public final class ChatMessage extends GeneratedMessage implements MessageOrBuil
 
                     private String nickName_ = "";
 
-                    public static final class MsgSenderBuilder extends GeneratedMessage.BuilderBase implements MessageOrBuilder {
+                    public static final class MsgSenderBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
                         public MsgSenderBuilder() {
                             super(MsgSender.getDefaultInstance());
                         }
 
-                        public MsgSenderBuilder(BuilderMarker marker) {
+                        public MsgSenderBuilder(ConstructorMarker2 marker) {
                             this();
                         }
                     }
                 }
 
-                public static final class CustomField extends GeneratedMessage implements MessageOrBuilder {
+                public static final class CustomField extends GeneratedMessageLite implements MessageLiteOrBuilder {
                     public static final int MT_TYPE_FIELD_NUMBER = 1;
                     private static volatile Parser PARSER;
                     private static final CustomField DEFAULT_INSTANCE = new CustomField();
 
                     static {
-                        GeneratedMessage.registerDefaultInstance(CustomField.class, DEFAULT_INSTANCE);
+                        GeneratedMessageLite.registerDefaultInstance(CustomField.class, DEFAULT_INSTANCE);
                     }
 
                     public static CustomField getDefaultInstance() {
@@ -622,7 +612,7 @@ public final class ChatMessage extends GeneratedMessage implements MessageOrBuil
                                 return new CustomFieldBuilder(null);
                             case BUILD_MESSAGE_INFO:
                                 Object[] os = {"mtType_"};
-                                return GeneratedMessage.newMessageInfo(DEFAULT_INSTANCE,
+                                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
                                         "", os);
                             case GET_DEFAULT_INSTANCE:
                                 return DEFAULT_INSTANCE;
@@ -634,7 +624,7 @@ public final class ChatMessage extends GeneratedMessage implements MessageOrBuil
                                 synchronized (CustomField.class) {
                                     parser = PARSER;
                                     if (parser == null) {
-                                        parser = new DefaultParser(DEFAULT_INSTANCE);
+                                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                         PARSER = parser;
                                     }
                                 }
@@ -649,24 +639,24 @@ public final class ChatMessage extends GeneratedMessage implements MessageOrBuil
 
                     private int mtType_;
 
-                    public static final class CustomFieldBuilder extends GeneratedMessage.BuilderBase implements MessageOrBuilder {
+                    public static final class CustomFieldBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
                         public CustomFieldBuilder() {
                             super(CustomField.getDefaultInstance());
                         }
 
-                        public CustomFieldBuilder(BuilderMarker marker) {
+                        public CustomFieldBuilder(ConstructorMarker2 marker) {
                             this();
                         }
                     }
                 }
 
-                public static final class TextMsg extends GeneratedMessage implements MessageOrBuilder {
+                public static final class TextMsg extends GeneratedMessageLite implements MessageLiteOrBuilder {
                     public static final int TEXT_FIELD_NUMBER = 1;
                     private static volatile Parser PARSER;
                     private static final TextMsg DEFAULT_INSTANCE = new TextMsg();
 
                     static {
-                        GeneratedMessage.registerDefaultInstance(TextMsg.class, DEFAULT_INSTANCE);
+                        GeneratedMessageLite.registerDefaultInstance(TextMsg.class, DEFAULT_INSTANCE);
                     }
 
                     public static TextMsg getDefaultInstance() {
@@ -684,7 +674,7 @@ public final class ChatMessage extends GeneratedMessage implements MessageOrBuil
                                 return new TextMsgBuilder(null);
                             case BUILD_MESSAGE_INFO:
                                 Object[] os = {"text_"};
-                                return GeneratedMessage.newMessageInfo(DEFAULT_INSTANCE,
+                                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
                                         "", os);
                             case GET_DEFAULT_INSTANCE:
                                 return DEFAULT_INSTANCE;
@@ -696,7 +686,7 @@ public final class ChatMessage extends GeneratedMessage implements MessageOrBuil
                                 synchronized (TextMsg.class) {
                                     parser = PARSER;
                                     if (parser == null) {
-                                        parser = new DefaultParser(DEFAULT_INSTANCE);
+                                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                         PARSER = parser;
                                     }
                                 }
@@ -711,30 +701,30 @@ public final class ChatMessage extends GeneratedMessage implements MessageOrBuil
 
                     private String text_ = "";
 
-                    public static final class TextMsgBuilder extends GeneratedMessage.BuilderBase implements MessageOrBuilder {
+                    public static final class TextMsgBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
                         public TextMsgBuilder() {
                             super(TextMsg.getDefaultInstance());
                         }
 
-                        public TextMsgBuilder(BuilderMarker marker) {
+                        public TextMsgBuilder(ConstructorMarker2 marker) {
                             this();
                         }
                     }
                 }
 
-                public static final class MsgContentBuilder extends GeneratedMessage.BuilderBase implements MessageOrBuilder {
+                public static final class MsgContentBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
                     public MsgContentBuilder() {
                         super(MsgContent.getDefaultInstance());
                     }
 
-                    public MsgContentBuilder(BuilderMarker marker) {
+                    public MsgContentBuilder(ConstructorMarker2 marker) {
                         this();
                     }
                 }
             }
         }
 
-        public static final class PeerOperation extends GeneratedMessage implements MessageOrBuilder {
+        public static final class PeerOperation extends GeneratedMessageLite implements MessageLiteOrBuilder {
             public static final int INFO_FIELD_NUMBER = 11;
             public static final int MSG_SEQ_FIELD_NUMBER = 37;
             public static final int PEER_ID_FIELD_NUMBER = 4;
@@ -742,7 +732,7 @@ public final class ChatMessage extends GeneratedMessage implements MessageOrBuil
             private static final PeerOperation DEFAULT_INSTANCE = new PeerOperation();
 
             static {
-                GeneratedMessage.registerDefaultInstance(PeerOperation.class, DEFAULT_INSTANCE);
+                GeneratedMessageLite.registerDefaultInstance(PeerOperation.class, DEFAULT_INSTANCE);
             }
 
             public static void assignInfo(PeerOperation message, OperationHeader value) {
@@ -757,8 +747,8 @@ public final class ChatMessage extends GeneratedMessage implements MessageOrBuil
                 return DEFAULT_INSTANCE;
             }
 
-            public static PeerOperation parseFromBytes(byte[] data) {
-                return (PeerOperation) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+            public static PeerOperation parseFromBytes(byte[] data) throws InvalidProtocolBufferException {
+                return (PeerOperation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
             @Override
@@ -772,7 +762,7 @@ public final class ChatMessage extends GeneratedMessage implements MessageOrBuil
                         return new PeerOperationBuilder(null);
                     case BUILD_MESSAGE_INFO:
                         Object[] os = {"bitField0_", "peerId_", "info_", "msgSeq_"};
-                        return GeneratedMessage.newMessageInfo(DEFAULT_INSTANCE,
+                        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
                                 "", os);
                     case GET_DEFAULT_INSTANCE:
                         return DEFAULT_INSTANCE;
@@ -784,7 +774,7 @@ public final class ChatMessage extends GeneratedMessage implements MessageOrBuil
                         synchronized (PeerOperation.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new DefaultParser(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -809,7 +799,7 @@ public final class ChatMessage extends GeneratedMessage implements MessageOrBuil
             public OperationHeader getInfo() {
                 OperationHeader info_ = this.info_;
                 if (info_ == null) {
-                    info_ = OperationHeader.getDefaultInstanceForType();
+                    info_ = OperationHeader.getDefaultInstance();
                 }
                 return info_;
             }
@@ -824,14 +814,14 @@ public final class ChatMessage extends GeneratedMessage implements MessageOrBuil
                 this.bitField0_ |= 1;
             }
 
-            public static final class OperationHeader extends GeneratedMessage implements MessageOrBuilder {
+            public static final class OperationHeader extends GeneratedMessageLite implements MessageLiteOrBuilder {
                 public static final int MSG_INFO_FIELD_NUMBER = 3;
                 public static final int OPERATOR_UID_FIELD_NUMBER = 1;
                 private static volatile Parser PARSER;
                 private static final OperationHeader DEFAULT_INSTANCE = new OperationHeader();
 
                 static {
-                    GeneratedMessage.registerDefaultInstance(OperationHeader.class, DEFAULT_INSTANCE);
+                    GeneratedMessageLite.registerDefaultInstance(OperationHeader.class, DEFAULT_INSTANCE);
                 }
 
                 public static void assignMsgInfo(OperationHeader message, OperationMsgInfo value) {
@@ -842,9 +832,6 @@ public final class ChatMessage extends GeneratedMessage implements MessageOrBuil
                     return DEFAULT_INSTANCE;
                 }
 
-                public static OperationHeader getDefaultInstanceForType() {
-                    return DEFAULT_INSTANCE;
-                }
 
                 @Override
                 public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
@@ -857,7 +844,7 @@ public final class ChatMessage extends GeneratedMessage implements MessageOrBuil
                             return new OperationHeaderBuilder(null);
                         case BUILD_MESSAGE_INFO:
                             Object[] os = {"bitField0_", "operatorUid_", "msgInfo_"};
-                            return GeneratedMessage.newMessageInfo(DEFAULT_INSTANCE,
+                            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
                                     "", os);
                         case GET_DEFAULT_INSTANCE:
                             return DEFAULT_INSTANCE;
@@ -869,7 +856,7 @@ public final class ChatMessage extends GeneratedMessage implements MessageOrBuil
                             synchronized (OperationHeader.class) {
                                 parser = PARSER;
                                 if (parser == null) {
-                                    parser = new DefaultParser(DEFAULT_INSTANCE);
+                                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                     PARSER = parser;
                                 }
                             }
@@ -889,7 +876,7 @@ public final class ChatMessage extends GeneratedMessage implements MessageOrBuil
                 public OperationMsgInfo getMsgInfo() {
                     OperationMsgInfo msgInfo_ = this.msgInfo_;
                     if (msgInfo_ == null) {
-                        msgInfo_ = OperationMsgInfo.getDefaultInstanceForType();
+                        msgInfo_ = OperationMsgInfo.getDefaultInstance();
                     }
                     return msgInfo_;
                 }
@@ -904,7 +891,7 @@ public final class ChatMessage extends GeneratedMessage implements MessageOrBuil
                     this.bitField0_ |= 1;
                 }
 
-                public static final class OperationHeaderBuilder extends GeneratedMessage.BuilderBase implements MessageOrBuilder {
+                public static final class OperationHeaderBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
                     public OperationHeaderBuilder() {
                         super(OperationHeader.getDefaultInstance());
                     }
@@ -919,12 +906,12 @@ public final class ChatMessage extends GeneratedMessage implements MessageOrBuil
                         return this;
                     }
 
-                    public OperationHeaderBuilder(BuilderMarker marker) {
+                    public OperationHeaderBuilder(ConstructorMarker2 marker) {
                         this();
                     }
                 }
 
-                public static final class OperationMsgInfo extends GeneratedMessage implements MessageOrBuilder {
+                public static final class OperationMsgInfo extends GeneratedMessageLite implements MessageLiteOrBuilder {
                     public static final int MSG_SEQ_FIELD_NUMBER = 1;
                     public static final int MSG_TIME_FIELD_NUMBER = 2;
                     public static final int SENDER_UID_FIELD_NUMBER = 6;
@@ -932,7 +919,7 @@ public final class ChatMessage extends GeneratedMessage implements MessageOrBuil
                     private static final OperationMsgInfo DEFAULT_INSTANCE = new OperationMsgInfo();
 
                     static {
-                        GeneratedMessage.registerDefaultInstance(OperationMsgInfo.class, DEFAULT_INSTANCE);
+                        GeneratedMessageLite.registerDefaultInstance(OperationMsgInfo.class, DEFAULT_INSTANCE);
                     }
 
                     public static void assignMsgSeq(OperationMsgInfo message, int value) {
@@ -943,9 +930,6 @@ public final class ChatMessage extends GeneratedMessage implements MessageOrBuil
                         return DEFAULT_INSTANCE;
                     }
 
-                    public static OperationMsgInfo getDefaultInstanceForType() {
-                        return DEFAULT_INSTANCE;
-                    }
 
                     private void setMsgSeq(int value) {
                         this.msgSeq_ = value;
@@ -962,7 +946,7 @@ public final class ChatMessage extends GeneratedMessage implements MessageOrBuil
                                 return new OperationMsgInfoBuilder(null);
                             case BUILD_MESSAGE_INFO:
                                 Object[] os = {"msgSeq_", "msgTime_", "senderUid_"};
-                                return GeneratedMessage.newMessageInfo(DEFAULT_INSTANCE,
+                                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
                                         "",
                                         os);
                             case GET_DEFAULT_INSTANCE:
@@ -975,7 +959,7 @@ public final class ChatMessage extends GeneratedMessage implements MessageOrBuil
                                 synchronized (OperationMsgInfo.class) {
                                     parser = PARSER;
                                     if (parser == null) {
-                                        parser = new DefaultParser(DEFAULT_INSTANCE);
+                                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                         PARSER = parser;
                                     }
                                 }
@@ -1000,7 +984,7 @@ public final class ChatMessage extends GeneratedMessage implements MessageOrBuil
                         return this.senderUid_;
                     }
 
-                    public static final class OperationMsgInfoBuilder extends GeneratedMessage.BuilderBase implements MessageOrBuilder {
+                    public static final class OperationMsgInfoBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
                         public OperationMsgInfoBuilder() {
                             super(OperationMsgInfo.getDefaultInstance());
                         }
@@ -1011,14 +995,14 @@ public final class ChatMessage extends GeneratedMessage implements MessageOrBuil
                             return this;
                         }
 
-                        public OperationMsgInfoBuilder(BuilderMarker marker) {
+                        public OperationMsgInfoBuilder(ConstructorMarker2 marker) {
                             this();
                         }
                     }
                 }
             }
 
-            public static final class PeerOperationBuilder extends GeneratedMessage.BuilderBase implements MessageOrBuilder {
+            public static final class PeerOperationBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
                 public PeerOperationBuilder() {
                     super(PeerOperation.getDefaultInstance());
                 }
@@ -1039,19 +1023,19 @@ public final class ChatMessage extends GeneratedMessage implements MessageOrBuil
                     return this;
                 }
 
-                public PeerOperationBuilder(BuilderMarker marker) {
+                public PeerOperationBuilder(ConstructorMarker2 marker) {
                     this();
                 }
             }
         }
 
-        public static final class OperationInfoEnvelope extends GeneratedMessage implements MessageOrBuilder {
+        public static final class OperationInfoEnvelope extends GeneratedMessageLite implements MessageLiteOrBuilder {
             public static final int INFO_FIELD_NUMBER = 1;
             private static volatile Parser PARSER;
             private static final OperationInfoEnvelope DEFAULT_INSTANCE = new OperationInfoEnvelope();
 
             static {
-                GeneratedMessage.registerDefaultInstance(OperationInfoEnvelope.class, DEFAULT_INSTANCE);
+                GeneratedMessageLite.registerDefaultInstance(OperationInfoEnvelope.class, DEFAULT_INSTANCE);
             }
 
             public static void assignInfo(OperationInfoEnvelope message, OperationInfoDetail value) {
@@ -1062,12 +1046,12 @@ public final class ChatMessage extends GeneratedMessage implements MessageOrBuil
                 return DEFAULT_INSTANCE;
             }
 
-            public static OperationInfoEnvelope parseFromStream(ByteString input) throws ParseException {
-                return (OperationInfoEnvelope) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
+            public static OperationInfoEnvelope parseFromStream(ByteString input) throws InvalidProtocolBufferException {
+                return (OperationInfoEnvelope) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
-            public static OperationInfoEnvelope parseFromBytes(byte[] bytes) {
-                return (OperationInfoEnvelope) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, bytes);
+            public static OperationInfoEnvelope parseFromBytes(byte[] bytes) throws InvalidProtocolBufferException {
+                return (OperationInfoEnvelope) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
             }
 
             @Override
@@ -1081,7 +1065,7 @@ public final class ChatMessage extends GeneratedMessage implements MessageOrBuil
                         return new OperationInfoEnvelopeBuilder(null);
                     case BUILD_MESSAGE_INFO:
                         Object[] os = {"bitField0_", "info_"};
-                        return GeneratedMessage.newMessageInfo(DEFAULT_INSTANCE,
+                        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
                                 "", os);
                     case GET_DEFAULT_INSTANCE:
                         return DEFAULT_INSTANCE;
@@ -1093,7 +1077,7 @@ public final class ChatMessage extends GeneratedMessage implements MessageOrBuil
                         synchronized (OperationInfoEnvelope.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new DefaultParser(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -1112,7 +1096,7 @@ public final class ChatMessage extends GeneratedMessage implements MessageOrBuil
             public OperationInfoDetail getInfo() {
                 OperationInfoDetail info_ = this.info_;
                 if (info_ == null) {
-                    info_ = OperationInfoDetail.getDefaultInstanceForType();
+                    info_ = OperationInfoDetail.getDefaultInstance();
                 }
                 return info_;
             }
@@ -1123,7 +1107,7 @@ public final class ChatMessage extends GeneratedMessage implements MessageOrBuil
                 this.bitField0_ |= 1;
             }
 
-            public static final class OperationInfoEnvelopeBuilder extends GeneratedMessage.BuilderBase implements MessageOrBuilder {
+            public static final class OperationInfoEnvelopeBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
                 public OperationInfoEnvelopeBuilder() {
                     super(OperationInfoEnvelope.getDefaultInstance());
                 }
@@ -1138,12 +1122,12 @@ public final class ChatMessage extends GeneratedMessage implements MessageOrBuil
                     return this;
                 }
 
-                public OperationInfoEnvelopeBuilder(BuilderMarker marker) {
+                public OperationInfoEnvelopeBuilder(ConstructorMarker2 marker) {
                     this();
                 }
             }
 
-            public static final class OperationInfoDetail extends GeneratedMessage implements MessageOrBuilder {
+            public static final class OperationInfoDetail extends GeneratedMessageLite implements MessageLiteOrBuilder {
                 public static final int MSG_RANDOM_FIELD_NUMBER = 6;
                 public static final int MSG_SEQ_FIELD_NUMBER = 20;
                 public static final int MSG_TIME_FIELD_NUMBER = 5;
@@ -1153,7 +1137,7 @@ public final class ChatMessage extends GeneratedMessage implements MessageOrBuil
                 private static final OperationInfoDetail DEFAULT_INSTANCE = new OperationInfoDetail();
 
                 static {
-                    GeneratedMessage.registerDefaultInstance(OperationInfoDetail.class, DEFAULT_INSTANCE);
+                    GeneratedMessageLite.registerDefaultInstance(OperationInfoDetail.class, DEFAULT_INSTANCE);
                 }
 
                 public static void assignMsgSeq(OperationInfoDetail message, int value) {
@@ -1164,9 +1148,6 @@ public final class ChatMessage extends GeneratedMessage implements MessageOrBuil
                     return DEFAULT_INSTANCE;
                 }
 
-                public static OperationInfoDetail getDefaultInstanceForType() {
-                    return DEFAULT_INSTANCE;
-                }
 
                 @Override
                 public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
@@ -1179,7 +1160,7 @@ public final class ChatMessage extends GeneratedMessage implements MessageOrBuil
                             return new OperationInfoDetailBuilder(null);
                         case BUILD_MESSAGE_INFO:
                             Object[] os = {"operatorUid_", "receiverUid_", "msgTime_", "msgRandom_", "msgSeq_"};
-                            return GeneratedMessage.newMessageInfo(DEFAULT_INSTANCE,
+                            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
                                     "",
                                     os);
                         case GET_DEFAULT_INSTANCE:
@@ -1192,7 +1173,7 @@ public final class ChatMessage extends GeneratedMessage implements MessageOrBuil
                             synchronized (OperationInfoDetail.class) {
                                 parser = PARSER;
                                 if (parser == null) {
-                                    parser = new DefaultParser(DEFAULT_INSTANCE);
+                                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                     PARSER = parser;
                                 }
                             }
@@ -1223,7 +1204,7 @@ public final class ChatMessage extends GeneratedMessage implements MessageOrBuil
                     return this.operatorUid_;
                 }
 
-                public static final class OperationInfoDetailBuilder extends GeneratedMessage.BuilderBase implements MessageOrBuilder {
+                public static final class OperationInfoDetailBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
                     public OperationInfoDetailBuilder() {
                         super(OperationInfoDetail.getDefaultInstance());
                     }
@@ -1234,7 +1215,7 @@ public final class ChatMessage extends GeneratedMessage implements MessageOrBuil
                         return this;
                     }
 
-                    public OperationInfoDetailBuilder(BuilderMarker marker) {
+                    public OperationInfoDetailBuilder(ConstructorMarker2 marker) {
                         this();
                     }
                 }
@@ -1242,7 +1223,7 @@ public final class ChatMessage extends GeneratedMessage implements MessageOrBuil
         }
     }
 
-    public static final class ChatMessageBuilder extends GeneratedMessage.BuilderBase implements MessageOrBuilder {
+    public static final class ChatMessageBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         public ChatMessageBuilder() {
             super(ChatMessage.getDefaultInstance());
         }
@@ -1257,7 +1238,7 @@ public final class ChatMessage extends GeneratedMessage implements MessageOrBuil
             return this;
         }
 
-        public ChatMessageBuilder(BuilderMarker marker) {
+        public ChatMessageBuilder(ConstructorMarker2 marker) {
             this();
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Lookup table for a switch on MethodToInvoke. The slot at each constant's ordinal holds that
  * constant's case label, 1 to 7. Slots never set stay 0, which the switch treats as its default

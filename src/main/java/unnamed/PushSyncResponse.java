@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.*;
+
 import java.util.Collections;
 import java.util.List;
 
-public final class PushSyncResponse extends BaseMessage implements MessageOrBuilder{
+public final class PushSyncResponse extends GeneratedMessageLite implements MessageLiteOrBuilder{
     public static final int ERR_MSG_FIELD_NUMBER = 2;
     private static final PushSyncResponse DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int PUSH_FLAG_FIELD_NUMBER = 3;
     public static final int PUSH_SEQ_FIELD_NUMBER = 4;
     public static final int RESULT_FIELD_NUMBER = 1;
@@ -23,12 +25,12 @@ public final class PushSyncResponse extends BaseMessage implements MessageOrBuil
     private int retryFlag_;
     private int useInitCacheData_;
     private String errMsg_ = "";
-    private ByteData syncGuildInfo_ = ByteData.EMPTY;
+    private ByteString syncGuildInfo_ = ByteString.EMPTY;
     private PushSyncResponse.SyncContent syncContent_;
 
     static{
         DEFAULT_INSTANCE = new PushSyncResponse();
-        BaseMessage.registerDefaultInstance(PushSyncResponse.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(PushSyncResponse.class, DEFAULT_INSTANCE);
     }
 
     public static void accessSetSyncMsgRecall(PushSyncResponse message, SyncInfo syncinfo)
@@ -40,12 +42,12 @@ public final class PushSyncResponse extends BaseMessage implements MessageOrBuil
         return DEFAULT_INSTANCE;
     }
 
-    public static PushSyncResponse parseFrom(byte[] bs){
-        return (PushSyncResponse)BaseMessage.parseMessage(DEFAULT_INSTANCE, bs);
+    public static PushSyncResponse parseFrom(byte[] bs) throws InvalidProtocolBufferException {
+        return (PushSyncResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bs);
     }
 
     @Override
-    public final Object dynamicMethod(BaseMessage.MethodToInvoke method, Object arg0,Object arg1){
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0,Object arg1){
         switch(method){
             case NEW_MUTABLE_INSTANCE:{
                 return new PushSyncResponse();
@@ -55,18 +57,18 @@ public final class PushSyncResponse extends BaseMessage implements MessageOrBuil
             }
             case BUILD_MESSAGE_INFO:{
                 Object[] os = {"bitField0_", "result_", "errMsg_", "pushFlag_", "pushSeq_", "retryFlag_", "syncContent_", "syncMsgRecall_", "syncGuildInfo_", "useInitCacheData_"};
-                return BaseMessage.newMessageInfo(DEFAULT_INSTANCE, "", os);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", os);
             }
             case GET_DEFAULT_INSTANCE:{
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER:{
-                MessageParser objParser = PARSER;
+                Parser objParser = PARSER;
                 if(objParser == null){
                     synchronized(PushSyncResponse.class){
                         objParser = PARSER;
                         if(objParser == null){
-                            objParser = new BaseMessage.DefaultParser(DEFAULT_INSTANCE);
+                            objParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = objParser;
                         }
                     }
@@ -96,7 +98,7 @@ public final class PushSyncResponse extends BaseMessage implements MessageOrBuil
         this.bitField0_ |= 0x20;
     }
 
-    public static final class Builder extends BaseBuilder implements MessageOrBuilder{
+    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder{
         public Builder(){
             super(PushSyncResponse.getDefaultInstance());
         }
@@ -112,20 +114,20 @@ public final class PushSyncResponse extends BaseMessage implements MessageOrBuil
         }
 
         // Used by dynamicMethod when a new builder is requested
-        public Builder(PushSyncResponseAccess access){
+        public Builder(ConstructorMarker2 access){
             this();
         }
     }
 
-    public static final class SyncContent extends BaseMessage implements MessageOrBuilder{
+    public static final class SyncContent extends GeneratedMessageLite implements MessageLiteOrBuilder{
         public static final int GROUP_SYNC_CONTENT_FIELD_NUMBER = 3;
         private static final PushSyncResponse.SyncContent DEFAULT_INSTANCE;
-        private static volatile MessageParser PARSER;
-        private Internal.ProtobufList groupSyncContent_ = BaseMessage.emptyProtobufList();
+        private static volatile Parser PARSER;
+        private Internal.ProtobufList groupSyncContent_ = GeneratedMessageLite.emptyProtobufList();
 
         static{
             DEFAULT_INSTANCE = new PushSyncResponse.SyncContent();
-            BaseMessage.registerDefaultInstance(PushSyncResponse.SyncContent.class, DEFAULT_INSTANCE);
+            GeneratedMessageLite.registerDefaultInstance(PushSyncResponse.SyncContent.class, DEFAULT_INSTANCE);
         }
 
         public static SyncContent getDefaultInstance(){
@@ -133,7 +135,7 @@ public final class PushSyncResponse extends BaseMessage implements MessageOrBuil
         }
 
         @Override
-        public final Object dynamicMethod(BaseMessage.MethodToInvoke method, Object arg0,Object arg1){
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0,Object arg1){
             switch(method){
                 case NEW_MUTABLE_INSTANCE:{
                     return new PushSyncResponse.SyncContent();
@@ -143,18 +145,18 @@ public final class PushSyncResponse extends BaseMessage implements MessageOrBuil
                 }
                 case BUILD_MESSAGE_INFO:{
                     Object[] os = {"groupSyncContent_", PushSyncResponse.SyncContent.GroupSyncItem.class};
-                    return BaseMessage.newMessageInfo(DEFAULT_INSTANCE, "", os);
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", os);
                 }
                 case GET_DEFAULT_INSTANCE:{
                     return DEFAULT_INSTANCE;
                 }
                 case GET_PARSER:{
-                    MessageParser objParser = PARSER;
+                    Parser objParser = PARSER;
                     if(objParser == null){
                         synchronized(PushSyncResponse.SyncContent.class){
                             objParser = PARSER;
                             if(objParser == null){
-                                objParser = new BaseMessage.DefaultParser(DEFAULT_INSTANCE);
+                                objParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = objParser;
                             }
                         }
@@ -169,21 +171,21 @@ public final class PushSyncResponse extends BaseMessage implements MessageOrBuil
             throw null;
         }
 
-        public static final class GroupSyncItem extends BaseMessage implements MessageOrBuilder{
+        public static final class GroupSyncItem extends GeneratedMessageLite implements MessageLiteOrBuilder{
             public static final int END_SEQ_FIELD_NUMBER = 5;
             public static final int GROUP_PEER_ID_FIELD_NUMBER = 3;
             private static final PushSyncResponse.SyncContent.GroupSyncItem DEFAULT_INSTANCE;
-            private static volatile MessageParser PARSER;
+            private static volatile Parser PARSER;
             public static final int QQ_MESSAGE_FIELD_NUMBER = 6;
             public static final int START_SEQ_FIELD_NUMBER = 4;
             private int endSeq_;
             private long groupPeerId_;
             private int startSeq_;
-            private Internal.ProtobufList qqMessage_ = BaseMessage.emptyProtobufList();
+            private Internal.ProtobufList qqMessage_ = GeneratedMessageLite.emptyProtobufList();
 
             static{
                 DEFAULT_INSTANCE = new PushSyncResponse.SyncContent.GroupSyncItem();
-                BaseMessage.registerDefaultInstance(GroupSyncItem.class, DEFAULT_INSTANCE);
+                GeneratedMessageLite.registerDefaultInstance(GroupSyncItem.class, DEFAULT_INSTANCE);
             }
 
             public static GroupSyncItem getDefaultInstance(){
@@ -191,7 +193,7 @@ public final class PushSyncResponse extends BaseMessage implements MessageOrBuil
             }
 
             @Override
-            public final Object dynamicMethod(BaseMessage.MethodToInvoke method, Object arg0,Object arg1){
+            public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0,Object arg1){
                 switch(method){
                     case NEW_MUTABLE_INSTANCE:{
                         return new PushSyncResponse.SyncContent.GroupSyncItem();
@@ -201,18 +203,18 @@ public final class PushSyncResponse extends BaseMessage implements MessageOrBuil
                     }
                     case BUILD_MESSAGE_INFO:{
                         Object[] os = {"groupPeerId_", "startSeq_", "endSeq_", "qqMessage_", ChatMessage.class};
-                        return BaseMessage.newMessageInfo(DEFAULT_INSTANCE, "", os);
+                        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", os);
                     }
                     case GET_DEFAULT_INSTANCE:{
                         return DEFAULT_INSTANCE;
                     }
                     case GET_PARSER:{
-                        MessageParser objParser = PARSER;
+                        Parser objParser = PARSER;
                         if(objParser == null){
                             synchronized(PushSyncResponse.SyncContent.GroupSyncItem.class){
                                 objParser = PARSER;
                                 if(objParser == null){
-                                    objParser = new BaseMessage.DefaultParser(DEFAULT_INSTANCE);
+                                    objParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                     PARSER = objParser;
                                 }
                             }
@@ -227,42 +229,42 @@ public final class PushSyncResponse extends BaseMessage implements MessageOrBuil
                 throw null;
             }
 
-            public static final class Builder extends BaseBuilder implements MessageOrBuilder{
+            public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder{
                 public Builder(){
                     super(PushSyncResponse.SyncContent.GroupSyncItem.getDefaultInstance());
                 }
 
-                public Builder(PushSyncResponseAccess access){
+                public Builder(ConstructorMarker2 access){
                     this();
                 }
             }
         }
 
-        public static final class Builder extends BaseBuilder implements MessageOrBuilder{
+        public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder{
             public Builder(){
                 super(PushSyncResponse.SyncContent.getDefaultInstance());
             }
 
-            public Builder(PushSyncResponseAccess access){
+            public Builder(ConstructorMarker2 access){
                 this();
             }
         }
     }
 
-    public static final class SyncInfo extends BaseMessage implements MessageOrBuilder{
+    public static final class SyncInfo extends GeneratedMessageLite implements MessageLiteOrBuilder{
         private static final PushSyncResponse.SyncInfo DEFAULT_INSTANCE;
-        private static volatile MessageParser PARSER;
+        private static volatile Parser PARSER;
         public static final int SUB_HEAD_FIELD_NUMBER = 5;
         public static final int SYNC_INFO_BODY_FIELD_NUMBER = 4;
         public static final int SYNC_INFO_HEAD_FIELD_NUMBER = 3;
         private int bitField0_;
         private SyncInfoHead subHead_;
         private SyncInfoHead syncInfoHead_;
-        private Internal.ProtobufList syncInfoBody_ = BaseMessage.emptyProtobufList();
+        private Internal.ProtobufList syncInfoBody_ = GeneratedMessageLite.emptyProtobufList();
 
         static{
             DEFAULT_INSTANCE = new PushSyncResponse.SyncInfo();
-            BaseMessage.registerDefaultInstance(PushSyncResponse.SyncInfo.class, DEFAULT_INSTANCE);
+            GeneratedMessageLite.registerDefaultInstance(PushSyncResponse.SyncInfo.class, DEFAULT_INSTANCE);
         }
 
         public static void accessSetSyncInfoBody(SyncInfo message, int i, SyncMessage syncmessage)
@@ -279,7 +281,7 @@ public final class PushSyncResponse extends BaseMessage implements MessageOrBuil
         }
 
         @Override
-        public final Object dynamicMethod(BaseMessage.MethodToInvoke method, Object arg0,Object arg1){
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0,Object arg1){
             switch(method){
                 case NEW_MUTABLE_INSTANCE:{
                     return new PushSyncResponse.SyncInfo();
@@ -289,18 +291,18 @@ public final class PushSyncResponse extends BaseMessage implements MessageOrBuil
                 }
                 case BUILD_MESSAGE_INFO:{
                     Object[] os = {"bitField0_", "syncInfoHead_", "syncInfoBody_", SyncMessage.class, "subHead_"};
-                    return BaseMessage.newMessageInfo(DEFAULT_INSTANCE, "", os);
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", os);
                 }
                 case GET_DEFAULT_INSTANCE:{
                     return DEFAULT_INSTANCE;
                 }
                 case GET_PARSER:{
-                    MessageParser objParser = PARSER;
+                    Parser objParser = PARSER;
                     if(objParser == null){
                         synchronized(PushSyncResponse.SyncInfo.class){
                             objParser = PARSER;
                             if(objParser == null){
-                                objParser = new BaseMessage.DefaultParser(DEFAULT_INSTANCE);
+                                objParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = objParser;
                             }
                         }
@@ -319,7 +321,7 @@ public final class PushSyncResponse extends BaseMessage implements MessageOrBuil
         public final void ensureSyncInfoBodyIsMutable(){
             Internal.ProtobufList objProtobufList = this.syncInfoBody_;
             if(!objProtobufList.isModifiable()){
-                this.syncInfoBody_ = BaseMessage.mutableCopy(objProtobufList);
+                this.syncInfoBody_ = GeneratedMessageLite.mutableCopy(objProtobufList);
             }
         }
 
@@ -337,15 +339,15 @@ public final class PushSyncResponse extends BaseMessage implements MessageOrBuil
             this.syncInfoBody_.set(i, syncmessage);
         }
 
-        public static final class SyncInfoHead extends BaseMessage implements MessageOrBuilder{
+        public static final class SyncInfoHead extends GeneratedMessageLite implements MessageLiteOrBuilder{
             private static final PushSyncResponse.SyncInfo.SyncInfoHead DEFAULT_INSTANCE;
-            private static volatile MessageParser PARSER;
+            private static volatile Parser PARSER;
             public static final int SYNC_TIME_FIELD_NUMBER = 1;
             private long syncTime_;
 
             static{
                 DEFAULT_INSTANCE = new PushSyncResponse.SyncInfo.SyncInfoHead();
-                BaseMessage.registerDefaultInstance(PushSyncResponse.SyncInfo.SyncInfoHead.class, DEFAULT_INSTANCE);
+                GeneratedMessageLite.registerDefaultInstance(PushSyncResponse.SyncInfo.SyncInfoHead.class, DEFAULT_INSTANCE);
             }
 
             public static SyncInfoHead getDefaultInstance(){
@@ -353,7 +355,7 @@ public final class PushSyncResponse extends BaseMessage implements MessageOrBuil
             }
 
             @Override
-            public final Object dynamicMethod(BaseMessage.MethodToInvoke method, Object arg0,Object arg1){
+            public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0,Object arg1){
                 switch(method){
                     case NEW_MUTABLE_INSTANCE:{
                         return new PushSyncResponse.SyncInfo.SyncInfoHead();
@@ -363,18 +365,18 @@ public final class PushSyncResponse extends BaseMessage implements MessageOrBuil
                     }
                     case BUILD_MESSAGE_INFO:{
                         Object[] os = {"syncTime_"};
-                        return BaseMessage.newMessageInfo(DEFAULT_INSTANCE, "", os);
+                        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", os);
                     }
                     case GET_DEFAULT_INSTANCE:{
                         return DEFAULT_INSTANCE;
                     }
                     case GET_PARSER:{
-                        MessageParser objParser = PARSER;
+                        Parser objParser = PARSER;
                         if(objParser == null){
                             synchronized(PushSyncResponse.SyncInfo.SyncInfoHead.class){
                                 objParser = PARSER;
                                 if(objParser == null){
-                                    objParser = new BaseMessage.DefaultParser(DEFAULT_INSTANCE);
+                                    objParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                     PARSER = objParser;
                                 }
                             }
@@ -389,32 +391,32 @@ public final class PushSyncResponse extends BaseMessage implements MessageOrBuil
                 throw null;
             }
 
-            public static final class Builder extends BaseBuilder implements MessageOrBuilder{
+            public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder{
                 public Builder(){
                     super(PushSyncResponse.SyncInfo.SyncInfoHead.getDefaultInstance());
                 }
 
-                public Builder(PushSyncResponseAccess access){
+                public Builder(ConstructorMarker2 access){
                     this();
                 }
             }
         }
 
-        public static final class SyncMessage extends BaseMessage implements MessageOrBuilder{
+        public static final class SyncMessage extends GeneratedMessageLite implements MessageLiteOrBuilder{
             public static final int EVENT_TIME_FIELD_NUMBER = 5;
             private static final PushSyncResponse.SyncInfo.SyncMessage DEFAULT_INSTANCE;
             public static final int MSG_FIELD_NUMBER = 8;
-            private static volatile MessageParser PARSER;
+            private static volatile Parser PARSER;
             public static final int SENDER_PEER_ID_FIELD_NUMBER = 1;
             public static final int SENDER_UID_FIELD_NUMBER = 2;
             private long eventTime_;
             private long senderPeerId_;
             private String senderUid_ = "";
-            private Internal.ProtobufList msg_ = BaseMessage.emptyProtobufList();
+            private Internal.ProtobufList msg_ = GeneratedMessageLite.emptyProtobufList();
 
             static{
                 DEFAULT_INSTANCE = new PushSyncResponse.SyncInfo.SyncMessage();
-                BaseMessage.registerDefaultInstance(PushSyncResponse.SyncInfo.SyncMessage.class, DEFAULT_INSTANCE);
+                GeneratedMessageLite.registerDefaultInstance(PushSyncResponse.SyncInfo.SyncMessage.class, DEFAULT_INSTANCE);
             }
 
             public static void accessAddAllMsg(SyncMessage message, Iterable iterable)
@@ -432,7 +434,7 @@ public final class PushSyncResponse extends BaseMessage implements MessageOrBuil
             }
 
             @Override
-            public final Object dynamicMethod(BaseMessage.MethodToInvoke method, Object arg0,Object arg1){
+            public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0,Object arg1){
                 switch(method){
                     case NEW_MUTABLE_INSTANCE:{
                         return new PushSyncResponse.SyncInfo.SyncMessage();
@@ -442,18 +444,18 @@ public final class PushSyncResponse extends BaseMessage implements MessageOrBuil
                     }
                     case BUILD_MESSAGE_INFO:{
                         Object[] os = {"senderPeerId_", "senderUid_", "eventTime_", "msg_", ChatMessage.class};
-                        return BaseMessage.newMessageInfo(DEFAULT_INSTANCE, "", os);
+                        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", os);
                     }
                     case GET_DEFAULT_INSTANCE:{
                         return DEFAULT_INSTANCE;
                     }
                     case GET_PARSER:{
-                        MessageParser objParser = PARSER;
+                        Parser objParser = PARSER;
                         if(objParser == null){
                             synchronized(PushSyncResponse.SyncInfo.SyncMessage.class){
                                 objParser = PARSER;
                                 if(objParser == null){
-                                    objParser = new BaseMessage.DefaultParser(DEFAULT_INSTANCE);
+                                    objParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                     PARSER = objParser;
                                 }
                             }
@@ -470,18 +472,18 @@ public final class PushSyncResponse extends BaseMessage implements MessageOrBuil
 
             public final void addAllMsg(Iterable iterable){
                 ensureMsgIsMutable();
-                ListHelper.addAll(iterable, this.msg_);
+                AbstractMessageLite.addAll(iterable, this.msg_);
             }
 
             public final void clearMsg(){
-                this.msg_ = BaseMessage.emptyProtobufList();
+                this.msg_ = GeneratedMessageLite.emptyProtobufList();
             }
 
             // Replaces the shared immutable list with a writable copy before changes
             public final void ensureMsgIsMutable(){
                 Internal.ProtobufList objProtobufList = this.msg_;
                 if(!objProtobufList.isModifiable()){
-                    this.msg_ = BaseMessage.mutableCopy(objProtobufList);
+                    this.msg_ = GeneratedMessageLite.mutableCopy(objProtobufList);
                 }
             }
 
@@ -489,7 +491,7 @@ public final class PushSyncResponse extends BaseMessage implements MessageOrBuil
                 return this.msg_;
             }
 
-            public static final class Builder extends BaseBuilder implements MessageOrBuilder{
+            public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder{
                 public Builder(){
                     super(PushSyncResponse.SyncInfo.SyncMessage.getDefaultInstance());
                 }
@@ -510,13 +512,13 @@ public final class PushSyncResponse extends BaseMessage implements MessageOrBuil
                     return Collections.unmodifiableList(((PushSyncResponse.SyncInfo.SyncMessage)this.instance).getMsgList());
                 }
 
-                public Builder(PushSyncResponseAccess access){
+                public Builder(ConstructorMarker2 access){
                     this();
                 }
             }
         }
 
-        public static final class Builder extends BaseBuilder implements MessageOrBuilder{
+        public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder{
             public Builder(){
                 super(PushSyncResponse.SyncInfo.getDefaultInstance());
             }
@@ -535,7 +537,7 @@ public final class PushSyncResponse extends BaseMessage implements MessageOrBuil
                 return this;
             }
 
-            public Builder(PushSyncResponseAccess access){
+            public Builder(ConstructorMarker2 access){
                 this();
             }
         }
