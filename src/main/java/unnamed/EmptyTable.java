@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.flatbuffers.Table;
+
 /**
  * A table with no fields.
  */
-public final class EmptyTable extends BaseTable {
+public final class EmptyTable extends Table {
     /**
      * EmptyBuilder holds no state, so one shared instance serves every caller.
      */

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+import com.google.flatbuffers.Table;
+
 public final class Flag extends Table {
 
     public static final Companion Companion = new Companion(null);
@@ -8,9 +12,9 @@ public final class Flag extends Table {
      * Gets the boolean value; false when the field is absent
      */
     public final boolean getFlag() {
-        int offset = fieldOffset(4);
-        // Any nonzero byte counts as true; an absent field gives false without reading the buffer.
-        return offset != 0 && buffer.get(offset + position) != (byte)0;
+        int offset = __offset(4);
+        // Any nonzero byte counts as true; an absent field gives false without reading the bb.
+        return offset != 0 && bb.get(offset + bb_pos) != (byte)0;
     }
 
 
@@ -18,7 +22,7 @@ public final class Flag extends Table {
      * Helper methods for accessing the table from a binary buffer.
      */
     public static final class Companion {
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+import com.google.flatbuffers.Table;
+
 /**
  * Contains just a single short value
  */
@@ -11,10 +15,10 @@ public final class ShortHolder extends Table {
      * Gets the short value; 0 when the field is absent
      */
     public final short getShortValue() {
-        int offset = fieldOffset(4);
+        int offset = __offset(4);
         // Read in whatever byte order the ByteBuffer currently has, with no swap. An absent field
         // yields 0.
-        return offset != 0 ? buffer.getShort(offset + position) : (short)0;
+        return offset != 0 ? bb.getShort(offset + bb_pos) : (short)0;
     }
 
 
@@ -22,7 +26,7 @@ public final class ShortHolder extends Table {
      * Helper methods for accessing the table from a binary buffer.
      */
     public static final class Companion {
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
