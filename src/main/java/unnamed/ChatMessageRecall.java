@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.*;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.*;
+import kotlinx.serialization.internal.*;
+
 /**
  * Holds a serializable pair of peerUid and msgSeq. Equality and hash use both fields.
  */
@@ -12,11 +19,11 @@ public final class ChatMessageRecall {
      * Deserialization constructor. In seenFlags, bit 0 marks peerUid as read and bit 1 marks
      * msgSeq.
      */
-    public ChatMessageRecall(int seenFlags, String peerUid, int msgSeq, SerializationMarker marker) {
+    public ChatMessageRecall(int seenFlags, String peerUid, int msgSeq, SerializationConstructorMarker marker) {
         // Both fields (bits 0 and 1) are required
         if (3 != (seenFlags & 3)) {
             // For example, flags 1 (msgSeq absent) fails, since 1 & 3 = 1, not 3.
-            MissingFieldChecks.fail(seenFlags, 3, Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFlags, 3, Serializer.INSTANCE.getDescriptor());
         }
         this.peerUid = peerUid;
         this.msgSeq = msgSeq;
@@ -25,7 +32,7 @@ public final class ChatMessageRecall {
     /**
      * Element indexes 0 and 1 must match the descriptor order and the deserializer's switch cases.
      */
-    public static final void write$Self(ChatMessageRecall self, ValueWriter coder, CodedInput localDesc) {
+    public static final void write$Self(ChatMessageRecall self, CompositeEncoder coder, SerialDescriptor localDesc) {
         coder.encodeStringElement(localDesc, 0, self.peerUid);
         coder.encodeIntElement(localDesc, 1, self.msgSeq);
     }
@@ -39,7 +46,7 @@ public final class ChatMessageRecall {
             return false;
         }
         ChatMessageRecall chatMessageRecall = (ChatMessageRecall) other;
-        if (!Equality.equal(this.peerUid, chatMessageRecall.peerUid)) {
+        if (!Intrinsics.areEqual(this.peerUid, chatMessageRecall.peerUid)) {
             return false;
         }
         return this.msgSeq == chatMessageRecall.msgSeq;
@@ -74,42 +81,42 @@ public final class ChatMessageRecall {
 
     public static final class Serializer implements GeneratedSerializer {
         public static final ChatMessageRecall.Serializer INSTANCE = new ChatMessageRecall.Serializer();
-        private static final CodedInput descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             // The serial name and element names define the encoded form, so renaming them breaks
             // data that is already stored. The element count of 2 must match the addElement calls.
-            ClassDescriptor localDesc = new ClassDescriptor("top.artmoe.inao.item.FriendChatMessageRecall", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor localDesc = new PluginGeneratedSerialDescriptor("top.artmoe.inao.item.FriendChatMessageRecall", INSTANCE, 2);
             localDesc.addElement("peerUid", false);
             localDesc.addElement("msgSeq", false);
             descriptor = localDesc;
         }
 
         @Override
-        public final ItemSerializer[] childSerializers() {
+        public final KSerializer[] childSerializers() {
             // Order follows the element indexes: String for 0, int for 1.
-            return new ItemSerializer[] {StringSerializer.INSTANCE, IntSerializer.INSTANCE};
+            return new KSerializer[] {StringSerializer.INSTANCE, IntSerializer.INSTANCE};
         }
 
         @Override
-        public final CodedInput getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public void serialize(Writer encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             serialize(encoder, (ChatMessageRecall) value);
         }
 
         @Override
-        public ItemSerializer[] typeParametersSerializers() {
-            return GeneratedSerializer.super.typeParametersSerializers();
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public final ChatMessageRecall deserialize(Reader coder) {
-            CodedInput localDesc = descriptor;
-            ValueReader localCoder = coder.beginStructure(localDesc);
+        public final ChatMessageRecall deserialize(Decoder coder) {
+            SerialDescriptor localDesc = descriptor;
+            CompositeDecoder localCoder = coder.beginStructure(localDesc);
             String peerUid = null;
             int presentFlags = 0;
             int msgSeq = 0;
@@ -138,7 +145,7 @@ public final class ChatMessageRecall {
                             break;
                         default:
                             // Indexes other than 0 and 1 are rejected, not skipped.
-                            throw new UnknownFieldIndexException(index);
+                            throw new UnknownFieldException(index);
                     }
                 }
             }
@@ -148,9 +155,9 @@ public final class ChatMessageRecall {
             return new ChatMessageRecall(presentFlags, peerUid, msgSeq, null);
         }
 
-        public final void serialize(Writer encoder, ChatMessageRecall value) {
-            CodedInput localDesc = descriptor;
-            ValueWriter localCoder = encoder.beginStructure(localDesc);
+        public final void serialize(Encoder encoder, ChatMessageRecall value) {
+            SerialDescriptor localDesc = descriptor;
+            CompositeEncoder localCoder = encoder.beginStructure(localDesc);
             ChatMessageRecall.write$Self(value, localCoder, localDesc);
             localCoder.endStructure(localDesc);
         }
@@ -160,11 +167,11 @@ public final class ChatMessageRecall {
      * Exposes the shared Serializer. The marker constructor ignores its argument.
      */
     public static final class ChatMessageRecallCompanion {
-        public ChatMessageRecallCompanion(ConstructorMarker marker) {
+        public ChatMessageRecallCompanion(DefaultConstructorMarker marker) {
             this();
         }
 
-        public final ItemSerializer serializer() {
+        public final KSerializer serializer() {
             return ChatMessageRecall.Serializer.INSTANCE;
         }
 

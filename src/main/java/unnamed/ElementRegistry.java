@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -31,13 +34,13 @@ public final class ElementRegistry {
      */
     public static void register$default(ElementRegistry registry,
                                         String name,
-                                        ElementType type,
+                                        SerialDescriptor type,
                                         List list,
                                         boolean flag,
                                         int i,
                                         Object obj) {
         if ((i & 4) != 0) {
-            list = ListFactory.newList();
+            list = CollectionsKt.emptyList();
         }
         if ((i & 8) != 0) {
             flag = false;
@@ -45,7 +48,7 @@ public final class ElementRegistry {
         registry.register(name, type, list, flag);
     }
 
-    public final void register(String name, ElementType type, List list, boolean flag) {
+    public final void register(String name, SerialDescriptor type, List list, boolean flag) {
         // The duplicate check runs before any list is touched, so a rejected name leaves the
         // parallel lists aligned.
         if (!this.registeredNames.add(name)) {
@@ -88,7 +91,7 @@ public final class ElementRegistry {
 
     public ElementRegistry(String str) {
         this.groupName = str;
-        this.elements = ListFactory.newList();
+        this.elements = CollectionsKt.emptyList();
         this.names = new ArrayList<>();
         this.registeredNames = new HashSet<>();
         this.types = new ArrayList<>();

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.*;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.*;
+import kotlinx.serialization.internal.*;
+
 public final class GroupChatMessageRecall {
     public static final GroupChatMessageRecall.Companion Companion = new GroupChatMessageRecall.Companion((DefaultConstructorMarker)null);
     public final String groupUin;
@@ -11,7 +18,7 @@ public final class GroupChatMessageRecall {
      * Every field is written on each call, in index order 0 to 3, with no skipping of default
      * values.
      */
-    public static final void write$Self(GroupChatMessageRecall self, CompositeEncoder output, CodedInput serialDesc) {
+    public static final void write$Self(GroupChatMessageRecall self, CompositeEncoder output, SerialDescriptor serialDesc) {
         output.encodeStringElement(serialDesc, 0, self.groupUin);
         output.encodeStringElement(serialDesc, 1, self.operatorUid);
         output.encodeStringElement(serialDesc, 2, self.senderUid);
@@ -69,13 +76,13 @@ public final class GroupChatMessageRecall {
      * Used only by deserialization. The trailing marker keeps this signature apart from the public
      * constructor.
      */
-    public GroupChatMessageRecall(int seenFields, String groupUin, String operatorUid, String senderUid, int msgSeq, SerializationMarker marker) {
+    public GroupChatMessageRecall(int seenFields, String groupUin, String operatorUid, String senderUid, int msgSeq, SerializationConstructorMarker marker) {
         super();
         // all four fields are required; each one sets a bit in seenFields
         if (15 != (seenFields & 15)) {
             // Fires when any bit of 15 is clear. For example, if senderUid is absent, the mask is
             // 1|2|8 = 11, and 11 & 15 != 15.
-            SerialExceptions.throwMissingFieldException(seenFields, 15, GroupChatMessageRecall.GroupChatMessageRecallSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 15, GroupChatMessageRecall.GroupChatMessageRecallSerializer.INSTANCE.getDescriptor());
         }
 
         this.groupUin = groupUin;
@@ -86,12 +93,12 @@ public final class GroupChatMessageRecall {
 
     public static final class GroupChatMessageRecallSerializer implements GeneratedSerializer {
         public static final GroupChatMessageRecall.GroupChatMessageRecallSerializer INSTANCE;
-        private static final CodedInput descriptor;
+        private static final SerialDescriptor descriptor;
 
         @Override
-        public final GroupChatMessageRecall deserialize(Reader decoder) {
-            CodedInput descriptor = GroupChatMessageRecallSerializer.descriptor;
-            ValueReader composite = decoder.beginStructure(descriptor);
+        public final GroupChatMessageRecall deserialize(Decoder decoder) {
+            SerialDescriptor descriptor = GroupChatMessageRecallSerializer.descriptor;
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             boolean reading = true;
             // bit mask of the fields that were read
             int seenFields = 0;
@@ -149,11 +156,11 @@ public final class GroupChatMessageRecall {
             }
 
             composite.endStructure(descriptor);
-            return new GroupChatMessageRecall(seenFields, resultGroupUin, resultOperatorUid, resultSenderUid, msgSeq, (SerializationMarker)null);
+            return new GroupChatMessageRecall(seenFields, resultGroupUin, resultOperatorUid, resultSenderUid, msgSeq, (SerializationConstructorMarker)null);
         }
 
         public final void serialize(Encoder encoder, GroupChatMessageRecall value) {
-            CodedInput descriptor = GroupChatMessageRecallSerializer.descriptor;
+            SerialDescriptor descriptor = GroupChatMessageRecallSerializer.descriptor;
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             GroupChatMessageRecall.write$Self(value, composite, descriptor);
             composite.endStructure(descriptor);
@@ -167,7 +174,7 @@ public final class GroupChatMessageRecall {
         }
 
         @Override
-        public final CodedInput getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
@@ -178,7 +185,7 @@ public final class GroupChatMessageRecall {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializer.super.typeParametersSerializers();
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         static {
@@ -187,13 +194,13 @@ public final class GroupChatMessageRecall {
             // Elements must be added in the index order used by write$Self and deserialize. The
             // count 4 must match them, and the serial name is what encoded data is matched
             // against.
-            SerialDescriptorBuilder builder = new SerialDescriptorBuilder("top.artmoe.inao.item.GroupChatMessageRecall", (GeneratedSerializer)instance, 4);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("top.artmoe.inao.item.GroupChatMessageRecall", (GeneratedSerializer)instance, 4);
             // false marks each element as required, which agrees with the all-bits mask 15.
             builder.addElement("groupUin", false);
             builder.addElement("operatorUid", false);
             builder.addElement("senderUid", false);
             builder.addElement("msgSeq", false);
-            descriptor = (CodedInput)builder;
+            descriptor = (SerialDescriptor)builder;
         }
     }
 

@@ -4,8 +4,7 @@ public abstract class GrowableBuffer {
    public static void ensureCapacity$default(GrowableBuffer growableBuffer, int i2, int i3, Object obj) {
     // A non-null obj marks an unsupported super call; it fails instead of growing.
     if (obj != null) {
-      Preconditions.fail("Super calls with default arguments not supported in this target, function: ensureCapacity");
-      return;
+      throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: ensureCapacity");
     }
     if ((i3 & 1) != 0) {
       // The default capacity is one past the current size, so size 4 gives 5.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.protobuf.ProtoNumber;
+
 public final class ProtoNumberImpl implements ProtoNumber {
     private final int number;
 
