@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class BoundedRetryCounter extends CounterPolicy {
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.protobuf.ProtoBuf;
+import kotlinx.serialization.protobuf.internal.ProtobufDecoder;
+import kotlinx.serialization.protobuf.internal.ProtobufReader;
+
+public final class BoundedRetryCounter extends ProtobufDecoder {
     public final long limit;
 
     /**
@@ -8,14 +13,14 @@ public final class BoundedRetryCounter extends CounterPolicy {
      */
     public int attempts = -1;
 
-    public BoundedRetryCounter(AbstractMessageType messageType, Cursor cursor, 
-                               long timeoutMs, CodedInput endpoint) 
+    public BoundedRetryCounter(ProtoBuf messageType, ProtobufReader cursor, 
+                               long timeoutMs, SerialDescriptor endpoint) 
     {
         super(messageType, cursor, endpoint);
 
         // 19500 means: take the limit from the cursor's length, stored negated
         if (timeoutMs == 19500L) {
-            int length = this.cursor.length();
+            int length = this.reader.readInt32NoTag();
             if (length < 0) {
                 PreconditionFailures.fail(
                     "Expected positive length for ", endpoint, ", but got ",
@@ -28,7 +33,7 @@ public final class BoundedRetryCounter extends CounterPolicy {
     }
 
     @Override
-    public int computeDelay(CodedInput endpoint) {
+    public int decodeElementIndex(SerialDescriptor endpoint) {
         // Zero or a negative limit takes the unlimited path.
         return (limit > 0L) ? nextAttemptLimited() : nextAttemptNoLimit();
     }
@@ -37,7 +42,7 @@ public final class BoundedRetryCounter extends CounterPolicy {
         long n = 0L - limit;
         int nextAttempt = (attempts += 1);
         // With length 3, calls return 0, 1, 2, then -1.
-        if (nextAttempt == n || this.cursor.isDone()) {
+        if (nextAttempt == n || this.reader.getEof()) {
             return -1;
         }
         else {
@@ -48,19 +53,19 @@ public final class BoundedRetryCounter extends CounterPolicy {
     public final int nextAttemptLimited() {
         // Only the low 31 bits are compared, so 0x100000005 compares as 5.
         int intOfLimit = (int) (limit & 0x7FFFFFFFL);
-        Cursor cursor = this.cursor;
+        ProtobufReader cursor = this.reader;
 
-        int v = (attempts == -1) ? cursor.start : cursor.current();
+        int v = (attempts == -1) ? cursor.currentId : cursor.readTag();
         if (v == intOfLimit) {
             return (attempts += 1);
         }
         // On a mismatch, attempts stays unchanged.
-        this.cursor.rewind();
+        this.reader.pushBackTag();
         return -1;
     }
 
     @Override
-    public long getTimeout(CodedInput endpoint, int delay) {
+    public long getTag(SerialDescriptor endpoint, int delay) {
         // A positive limit doubles as the timeout; otherwise this returns 19500.
         return (limit > 0L) ? limit : 19500L;
     }

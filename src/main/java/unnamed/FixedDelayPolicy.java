@@ -1,12 +1,17 @@
 package unnamed;
 
-public final class FixedDelayPolicy extends DelayPolicy {
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.protobuf.ProtoBuf;
+import kotlinx.serialization.protobuf.internal.ProtobufEncoder;
+import kotlinx.serialization.protobuf.internal.ProtobufWriter;
+
+public final class FixedDelayPolicy extends ProtobufEncoder {
 
     public final long delay;
 
-    public FixedDelayPolicy(AbstractMessageType messageType, 
-                            FieldWriter fieldWriter, long delay, 
-                            CodedInput endpoint) 
+    public FixedDelayPolicy(ProtoBuf messageType, 
+                            ProtobufWriter fieldWriter, long delay, 
+                            SerialDescriptor endpoint) 
     {
         super(messageType, fieldWriter, endpoint);
 
@@ -14,7 +19,7 @@ public final class FixedDelayPolicy extends DelayPolicy {
     }
 
     @Override
-    public long getTimeout(CodedInput endpoint, int retries) {
+    public long getTag(SerialDescriptor endpoint, int retries) {
         return delay;
     }
 }
