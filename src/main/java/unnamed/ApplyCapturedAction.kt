@@ -1,10 +1,12 @@
 package unnamed
 
-class ApplyCapturedAction(private val captured: ReflectionEntry) : Function1<ReflectionEntry.Entry, Unit> {
-    override fun invoke(entry: ReflectionEntry.Entry) {
+import androidx.compose.ui.layout.Placeable
+
+class ApplyCapturedAction(private val captured: Placeable) : Function1<Placeable.PlacementScope, Unit> {
+    override fun invoke(entry: Placeable.PlacementScope) {
         with(entry) {
             // Always binds the captured entry with (0, 0), whatever entry is passed.
-            captured.bind(0, 0)
+            captured.place(0, 0)
         }
     }
 }

@@ -1,11 +1,14 @@
 package unnamed
 
-import unnamed.DelayEvents.DelayHolder
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.runtime.DisposableEffectResult
+
+import unnamed.PressDelay.DelayHolder
 
 suspend fun emitAndDispose(
-    receiver: InteractionSink,
+    receiver: MutableInteractionSource,
     delayHolder: DelayHolder,
-    disposable: Disposable?
+    disposable: DisposableEffectResult?
 ) {
     receiver.emit(delayHolder)
     // Runs only after emit returns; a null disposable is simply skipped.

@@ -1,9 +1,11 @@
 package unnamed
 
-import unnamed.DelayEvents.DelayMillis
+import androidx.compose.foundation.interaction.MutableInteractionSource
+
+import unnamed.PressDelay.DelayMillis
 
 suspend fun emitDelayMillis(
-    receiver: InteractionSink,
+    receiver: MutableInteractionSource,
     delayMillis: DelayMillis
 ) {
     // Emits the DelayMillis alone, with no join and no DelayReference.

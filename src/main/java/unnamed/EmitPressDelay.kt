@@ -1,12 +1,15 @@
 package unnamed
 
-import unnamed.DelayEvents.DelayMillis
-import unnamed.DelayEvents.DelayReference
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import kotlinx.coroutines.Job
+
+import unnamed.PressDelay.DelayMillis
+import unnamed.PressDelay.DelayReference
 
 suspend fun emitPressDelay(
-    pendingTask: PendingTask,
+    pendingTask: Job,
     duration: Long,
-    receiver: InteractionSink
+    receiver: MutableInteractionSource
 ) {
     // Wait for the pending task before emitting the pair
     pendingTask.join()

@@ -1,9 +1,11 @@
 package unnamed
 
+import androidx.compose.runtime.DisposableEffectResult
+
 /**
  * Disposing has no effect, so repeated dispose calls are harmless.
  */
-internal class NoOpDisposable : Disposable {
+internal class NoOpDisposable : DisposableEffectResult {
     override fun dispose() {
     }
 }

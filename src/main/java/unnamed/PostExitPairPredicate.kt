@@ -1,8 +1,10 @@
 package unnamed
 
-object PostExitPairPredicate : Function2<ExitState, ExitState, Boolean> {
+import androidx.compose.animation.EnterExitState
+
+object PostExitPairPredicate : Function2<EnterExitState, EnterExitState, Boolean> {
     /**
      * True only when both states are PostExit; any other pair yields false.
      */
-    override fun invoke(x: ExitState, y: ExitState): Boolean = x == y && y == ExitState.PostExit
+    override fun invoke(x: EnterExitState, y: EnterExitState): Boolean = x == y && y == EnterExitState.PostExit
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public interface PressDelay extends Delay {
+import androidx.compose.foundation.interaction.Interaction;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+public interface PressDelay extends Interaction {
   /**
    * DelayHolder and DelayReference both just wrap a DelayMillis; only DelayMillis holds a raw
    * value.
@@ -27,7 +30,7 @@ public interface PressDelay extends Delay {
     /**
      * The marker is ignored; this only forwards to the plain constructor.
      */
-    public DelayMillis(long millis, ConstructorMarker marker) {
+    public DelayMillis(long millis, DefaultConstructorMarker marker) {
       this(millis);
     }
   }
