@@ -1,10 +1,15 @@
 package unnamed
 
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.runtime.snapshotFlow
+import androidx.navigationevent.compose.NavigationEventState
+
 class SuspendActionTask(
-    private val owner: CoroutineOwner,
-    private val progressA: ProgressAnimator,
-    private val progressB: ProgressAnimator,
-    private val progressC: ProgressAnimator,
+    private val owner: NavigationEventState<*>,
+    private val progressA: Animatable<Float, AnimationVector1D>,
+    private val progressB: Animatable<Float, AnimationVector1D>,
+    private val progressC: Animatable<Float, AnimationVector1D>,
 ) {
 
     /**
@@ -12,10 +17,10 @@ class SuspendActionTask(
      */
     suspend operator fun invoke() {
         // Passes each value of the owner's target on to the three progress animators
-        val deferred = LazyFactory.defer {
-            owner.target
+        val deferred = snapshotFlow {
+            owner.transitionState
         }
         val animate = AnimateProgressLambda(progressA, progressB, progressC)
-        deferred.execute(animate)
+        deferred.collect(animate)
     }
 }
