@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.internal.InlineClassHelperKt;
+
 public abstract class FloatClamp {
     /**
      * Clamps value into [min, max]; for example, clamp(5, -2, 3) gives 3. A NaN bound fails.
@@ -19,7 +21,7 @@ public abstract class FloatClamp {
         } else {
             msg = "min is NaN";
         }
-        Checks.fail(msg);
+        InlineClassHelperKt.throwIllegalArgumentException(msg);
         return 0.0f;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OpaqueKey {
    
    public final String key;
@@ -14,7 +16,7 @@ public final class OpaqueKey {
       if (!(other instanceof OpaqueKey)) return false;
       
       OpaqueKey otherOpaqueKey = (OpaqueKey)other;
-      if (!Equality.areEqual(key, otherOpaqueKey.key)) return false;
+      if (!Intrinsics.areEqual(key, otherOpaqueKey.key)) return false;
       
       return true;
    }
