@@ -1,6 +1,9 @@
 package unnamed;
 
-public interface ElementFactory extends RegionCode {
+import androidx.compose.ui.unit.Density;
+import kotlin.coroutines.Continuation;
+
+public interface ElementFactory extends Density {
   /**
    * Takes a Continuation and returns Object, the calling shape of a Kotlin suspend function.
    */

@@ -1,16 +1,21 @@
 package unnamed;
 
-public interface FloatComputation extends Computation {
+import androidx.compose.foundation.gestures.ScrollScope;
+import androidx.compose.foundation.gestures.TargetedFlingBehavior;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
+public interface FloatComputation extends TargetedFlingBehavior {
    // Runs the computation with the default interpolator lambda
-   public static Object compute$default(FloatComputation computation, FloatValue value, float amount, Continuation cont) {
-      return computation.computeWith(value, amount, Interpolators.getDEFAULT(), cont);
+   public static Object compute$default(FloatComputation computation, ScrollScope value, float amount, Continuation cont) {
+      return computation.performFling(value, amount, Interpolators.getDEFAULT(), cont);
    }
 
    @Override
-   default Object compute(FloatValue value, float amount, Continuation cont) {
+   default Object performFling(ScrollScope value, float amount, Continuation cont) {
       // Implementers supply only computeWith; this always passes the shared default lambda.
       return compute$default(this, value, amount, cont);
    }
 
-   Object computeWith(FloatValue value, float amount, ComposableLambda diff, Continuation cont);
+   Object performFling(ScrollScope value, float amount, Function1 diff, Continuation cont);
 }

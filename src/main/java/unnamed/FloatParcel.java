@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class FloatParcel extends FloatValueBase implements Parcelable {
-   public static final FloatParcel.Marker EMPTY = new FloatParcel.Marker((ConstructorMarker)null);
+public final class FloatParcel extends SnapshotMutableFloatStateImpl implements Parcelable {
+   public static final FloatParcel.Marker EMPTY = new FloatParcel.Marker((DefaultConstructorMarker)null);
    public static final Parcelable.Creator CREATOR = new Parcelable.Creator() {
       @Override
       public FloatParcel createFromParcel(Parcel in) {
@@ -38,7 +41,7 @@ public final class FloatParcel extends FloatValueBase implements Parcelable {
       public Marker() {
       }
 
-      public Marker(ConstructorMarker marker) {
+      public Marker(DefaultConstructorMarker marker) {
          this();
       }
    }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class IntParcel extends IntValueBase implements Parcelable {
-   public static final IntParcel.Marker EMPTY = new IntParcel.Marker((ConstructorMarker)null);
+public final class IntParcel extends SnapshotMutableIntStateImpl implements Parcelable {
+   public static final IntParcel.Marker EMPTY = new IntParcel.Marker((DefaultConstructorMarker)null);
    public static final Parcelable.Creator CREATOR = new Parcelable.Creator() {
       @Override
       public IntParcel createFromParcel(Parcel in) {
@@ -38,7 +41,7 @@ public final class IntParcel extends IntValueBase implements Parcelable {
       public Marker() {
       }
 
-      public Marker(ConstructorMarker marker) {
+      public Marker(DefaultConstructorMarker marker) {
          this();
       }
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.RenderEffect;
+
 import android.graphics.RenderNode;
 
 public final class RenderNodeEffectClearer {
