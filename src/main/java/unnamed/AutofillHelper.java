@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.autofill.AutofillApi27Helper;
+import androidx.compose.ui.internal.InlineClassHelperKt;
+
 import android.content.Context;
 import android.graphics.Rect;
 import android.view.View;
@@ -27,7 +30,7 @@ public final class AutofillHelper implements AutofillCallback {
             if (autofillManager != null) {
                 this.manager = autofillManager;
             } else {
-                ErrorReporter.report("Could not locate AutofillManager from context");
+                InlineClassHelperKt.throwIllegalStateException("Could not locate AutofillManager from context");
             }
         }
         return this.manager;
@@ -52,7 +55,7 @@ public final class AutofillHelper implements AutofillCallback {
     public void notifyViewVisibilityChanged(View view, int virtualId, boolean isVisible) {
         // Visibility changes go through VisibilityNotifier, which is handed the manager instead of
         // the manager being called here.
-        VisibilityNotifier.INSTANCE.notifyVisibility(view, getManager(), virtualId, isVisible);
+        AutofillApi27Helper.INSTANCE.notifyViewVisibilityChanged(view, getManager(), virtualId, isVisible);
     }
 
     @Override // unnamed.AutofillCallback
