@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public abstract class FloatConstants {
     /**
      * Accessor exposes NEG_FOUR through negFour(); the marker argument is ignored.
@@ -19,7 +21,7 @@ public abstract class FloatConstants {
     }
 
     public static final class Accessor {
-        public Accessor(ConstructorMarker marker) {
+        public Accessor(DefaultConstructorMarker marker) {
             this();
         }
 
