@@ -1,8 +1,11 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.HoverInteraction
+import androidx.compose.foundation.interaction.MutableInteractionSource
+
 suspend fun emitInteraction(
-    receiver: InteractionSink,
-    interactionState: StartEvent
+    receiver: MutableInteractionSource,
+    interactionState: HoverInteraction.Enter
 ) {
     // Suspends only as long as the sink's emit does, then returns.
     receiver.emit(interactionState)

@@ -1,11 +1,14 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.HoverInteraction
+import androidx.compose.foundation.interaction.MutableInteractionSource
+
 /**
- * Forwards the EndEvent to the sink unchanged, in the caller's coroutine.
+ * Forwards the HoverInteraction.Exit to the sink unchanged, in the caller's coroutine.
  */
 suspend fun emitInteractionSource(
-    receiver: InteractionSink,
-    interactionSource: EndEvent
+    receiver: MutableInteractionSource,
+    interactionSource: HoverInteraction.Exit
 ) {
     receiver.emit(interactionSource)
 }
