@@ -13,7 +13,7 @@ public final class Flag extends Table {
      */
     public final boolean getFlag() {
         int offset = __offset(4);
-        // Any nonzero byte counts as true; an absent field gives false without reading the bb.
+        // Any nonzero byte counts as true; an absent field gives false without reading the buffer.
         return offset != 0 && bb.get(offset + bb_pos) != (byte)0;
     }
 

@@ -92,7 +92,7 @@ public abstract class RecordWriter extends Table {
 
     /**
      * This instance holds no state. All state lives in the FlatBufferBuilder passed to each call, so
-     * one instance serves every bb.
+     * one instance serves every buffer.
      */
     public static final Adder INSTANCE = new Adder(null);
 }

@@ -17,7 +17,7 @@ public abstract class TableWriter extends Table {
     public static final Companion Companion = new Companion(null);
 
     /**
-     * Helper methods for writing the table into a bb.
+     * Helper methods for writing the table into a buffer.
      */
     public static final class Companion {
         /**
