@@ -1,11 +1,6 @@
 package unnamed;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.protobuf.ProtoBuf;
-import kotlinx.serialization.protobuf.internal.ProtobufDecoder;
-import kotlinx.serialization.protobuf.internal.ProtobufReader;
-
-public final class BoundedRetryCounter extends ProtobufDecoder {
+public final class BoundedRetryCounter extends CounterPolicy {
     public final long limit;
 
     /**
@@ -13,14 +8,14 @@ public final class BoundedRetryCounter extends ProtobufDecoder {
      */
     public int attempts = -1;
 
-    public BoundedRetryCounter(ProtoBuf messageType, ProtobufReader cursor, 
-                               long timeoutMs, SerialDescriptor endpoint) 
+    public BoundedRetryCounter(AbstractMessageType messageType, Cursor cursor, 
+                               long timeoutMs, CodedInput endpoint) 
     {
         super(messageType, cursor, endpoint);
 
         // 19500 means: take the limit from the cursor's length, stored negated
         if (timeoutMs == 19500L) {
-            int length = this.reader.readInt32NoTag();
+            int length = this.cursor.length();
             if (length < 0) {
                 PreconditionFailures.fail(
                     "Expected positive length for ", endpoint, ", but got ",
@@ -33,7 +28,7 @@ public final class BoundedRetryCounter extends ProtobufDecoder {
     }
 
     @Override
-    public int decodeElementIndex(SerialDescriptor endpoint) {
+    public int computeDelay(CodedInput endpoint) {
         // Zero or a negative limit takes the unlimited path.
         return (limit > 0L) ? nextAttemptLimited() : nextAttemptNoLimit();
     }
@@ -42,7 +37,7 @@ public final class BoundedRetryCounter extends ProtobufDecoder {
         long n = 0L - limit;
         int nextAttempt = (attempts += 1);
         // With length 3, calls return 0, 1, 2, then -1.
-        if (nextAttempt == n || this.reader.getEof()) {
+        if (nextAttempt == n || this.cursor.isDone()) {
             return -1;
         }
         else {
@@ -53,19 +48,19 @@ public final class BoundedRetryCounter extends ProtobufDecoder {
     public final int nextAttemptLimited() {
         // Only the low 31 bits are compared, so 0x100000005 compares as 5.
         int intOfLimit = (int) (limit & 0x7FFFFFFFL);
-        ProtobufReader cursor = this.reader;
+        Cursor cursor = this.cursor;
 
-        int v = (attempts == -1) ? cursor.currentId : cursor.readTag();
+        int v = (attempts == -1) ? cursor.start : cursor.current();
         if (v == intOfLimit) {
             return (attempts += 1);
         }
         // On a mismatch, attempts stays unchanged.
-        this.reader.pushBackTag();
+        this.cursor.rewind();
         return -1;
     }
 
     @Override
-    public long getTag(SerialDescriptor endpoint, int delay) {
+    public long getTimeout(CodedInput endpoint, int delay) {
         // A positive limit doubles as the timeout; otherwise this returns 19500.
         return (limit > 0L) ? limit : 19500L;
     }

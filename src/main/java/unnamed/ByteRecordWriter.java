@@ -1,30 +1,25 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
-import com.google.flatbuffers.FlatBufferBuilder;
-import com.google.flatbuffers.Table;
-
-public abstract class ByteRecordWriter extends Table {
+public abstract class ByteRecordWriter extends BaseTable {
     public static final class Adder {
-        public Adder(DefaultConstructorMarker defaultConstructorMarker) {
+        public Adder(ConstructorMarker defaultConstructorMarker) {
             this();
         }
 
-        public final void addIntSlot2(FlatBufferBuilder bufferBuilder, int value) {
-            bufferBuilder.addOffset(2, value, 0);
+        public final void addIntSlot2(BufferBuilder bufferBuilder, int value) {
+            bufferBuilder.addIntField(2, value, 0);
         }
 
-        public final void addIntSlot0(FlatBufferBuilder bufferBuilder, int value) {
-            bufferBuilder.addOffset(0, value, 0);
+        public final void addIntSlot0(BufferBuilder bufferBuilder, int value) {
+            bufferBuilder.addIntField(0, value, 0);
         }
 
-        public final void addByteSlot1(FlatBufferBuilder bufferBuilder, byte value) {
+        public final void addByteSlot1(BufferBuilder bufferBuilder, byte value) {
             // The only 1-byte field. A byte of 0 equals the default and is not stored.
-            bufferBuilder.addByte(1, value, 0);
+            bufferBuilder.addByteField(1, value, 0);
         }
 
-        public final int finishTable(FlatBufferBuilder bufferBuilder, int offset0, byte byte1, int int2) {
+        public final int finishTable(BufferBuilder bufferBuilder, int offset0, byte byte1, int int2) {
             // The count of 3 covers slots 0 to 2.
             bufferBuilder.startTable(3);
             // The two 4-byte fields are added before the byte field to keep padding down.
@@ -34,7 +29,7 @@ public abstract class ByteRecordWriter extends Table {
             return endObject(bufferBuilder);
         }
 
-        public final int endObject(FlatBufferBuilder bufferBuilder) {
+        public final int endObject(BufferBuilder bufferBuilder) {
             return bufferBuilder.endTable();
         }
 

@@ -1,8 +1,6 @@
 package unnamed;
 
-import com.google.protobuf.*;
-
-public final class ChatMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ChatMessage extends GeneratedMessage implements MessageOrBuilder {
     public static final int MESSAGE_BODY_FIELD_NUMBER = 3;
     public static final int MESSAGE_CONTENT_INFO_FIELD_NUMBER = 2;
     public static final int MESSAGE_HEAD_FIELD_NUMBER = 1;
@@ -10,7 +8,7 @@ public final class ChatMessage extends GeneratedMessageLite implements MessageLi
     private static final ChatMessage DEFAULT_INSTANCE = new ChatMessage();
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(ChatMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessage.registerDefaultInstance(ChatMessage.class, DEFAULT_INSTANCE);
     }
 
     public static void assignMessageBody(ChatMessage message, MessageBody value) {
@@ -21,6 +19,9 @@ public final class ChatMessage extends GeneratedMessageLite implements MessageLi
         return DEFAULT_INSTANCE;
     }
 
+    public static ChatMessage getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
 
     @Override
     public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
@@ -33,7 +34,7 @@ public final class ChatMessage extends GeneratedMessageLite implements MessageLi
                 return new ChatMessageBuilder(null);
             case BUILD_MESSAGE_INFO:
                 Object[] os = {"bitField0_", "messageHead_", "messageContentInfo_", "messageBody_"};
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
+                return GeneratedMessage.newMessageInfo(DEFAULT_INSTANCE,
                         "",
                         os);
             case GET_DEFAULT_INSTANCE:
@@ -46,7 +47,7 @@ public final class ChatMessage extends GeneratedMessageLite implements MessageLi
                 synchronized (ChatMessage.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                        parser = new DefaultParser(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }
@@ -67,7 +68,7 @@ public final class ChatMessage extends GeneratedMessageLite implements MessageLi
     public MessageBody getMessageBody() {
         MessageBody messageBody_ = this.messageBody_;
         if (messageBody_ == null) {
-            messageBody_ = MessageBody.getDefaultInstance();
+            messageBody_ = MessageBody.getDefaultInstanceForType();
         }
         return messageBody_;
     }
@@ -75,7 +76,7 @@ public final class ChatMessage extends GeneratedMessageLite implements MessageLi
     public MessageContentInfo getMessageContentInfo() {
         MessageContentInfo messageContentInfo_ = this.messageContentInfo_;
         if (messageContentInfo_ == null) {
-            messageContentInfo_ = MessageContentInfo.getDefaultInstance();
+            messageContentInfo_ = MessageContentInfo.getDefaultInstanceForType();
         }
         return messageContentInfo_;
     }
@@ -83,7 +84,7 @@ public final class ChatMessage extends GeneratedMessageLite implements MessageLi
     public MessageHead getMessageHead() {
         MessageHead messageHead_ = this.messageHead_;
         if (messageHead_ == null) {
-            messageHead_ = MessageHead.getDefaultInstance();
+            messageHead_ = MessageHead.getDefaultInstanceForType();
         }
         return messageHead_;
     }
@@ -94,7 +95,7 @@ public final class ChatMessage extends GeneratedMessageLite implements MessageLi
         this.bitField0_ |= 4;
     }
 
-    public static final class MessageHead extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final class MessageHead extends GeneratedMessage implements MessageOrBuilder {
         public static final int RECEIVER_PEER_ID_FIELD_NUMBER = 5;
         public static final int RECEIVER_UID_FIELD_NUMBER = 6;
         public static final int SENDER_INFO_FIELD_NUMBER = 8;
@@ -104,13 +105,16 @@ public final class ChatMessage extends GeneratedMessageLite implements MessageLi
         private static final MessageHead DEFAULT_INSTANCE = new MessageHead();
 
         static {
-            GeneratedMessageLite.registerDefaultInstance(MessageHead.class, DEFAULT_INSTANCE);
+            GeneratedMessage.registerDefaultInstance(MessageHead.class, DEFAULT_INSTANCE);
         }
 
         public static MessageHead getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
+        public static MessageHead getDefaultInstanceForType() {
+            return DEFAULT_INSTANCE;
+        }
 
         @Override
         public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
@@ -123,7 +127,7 @@ public final class ChatMessage extends GeneratedMessageLite implements MessageLi
                     return new MessageHeadBuilder(null);
                 case BUILD_MESSAGE_INFO:
                     Object[] os = {"bitField0_", "senderPeerId_", "senderUid_", "receiverPeerId_", "receiverUid_", "senderInfo_"};
-                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
+                    return GeneratedMessage.newMessageInfo(DEFAULT_INSTANCE,
                             "",
                             os);
                 case GET_DEFAULT_INSTANCE:
@@ -136,7 +140,7 @@ public final class ChatMessage extends GeneratedMessageLite implements MessageLi
                     synchronized (MessageHead.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new DefaultParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -160,17 +164,17 @@ public final class ChatMessage extends GeneratedMessageLite implements MessageLi
             return this.senderUid_;
         }
 
-        public static final class MessageHeadBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+        public static final class MessageHeadBuilder extends GeneratedMessage.BuilderBase implements MessageOrBuilder {
             public MessageHeadBuilder() {
                 super(MessageHead.getDefaultInstance());
             }
 
-            public MessageHeadBuilder(ConstructorMarker2 marker) {
+            public MessageHeadBuilder(BuilderMarker marker) {
                 this();
             }
         }
 
-        public static final class SenderInfo extends GeneratedMessageLite implements MessageLiteOrBuilder {
+        public static final class SenderInfo extends GeneratedMessage implements MessageOrBuilder {
             public static final int MSG_SUB_TYPE_FIELD_NUMBER = 2;
             public static final int NICK_NAME_FIELD_NUMBER = 4;
             public static final int PEER_ID_FIELD_NUMBER = 1;
@@ -178,7 +182,7 @@ public final class ChatMessage extends GeneratedMessageLite implements MessageLi
             private static final SenderInfo DEFAULT_INSTANCE = new SenderInfo();
 
             static {
-                GeneratedMessageLite.registerDefaultInstance(SenderInfo.class, DEFAULT_INSTANCE);
+                GeneratedMessage.registerDefaultInstance(SenderInfo.class, DEFAULT_INSTANCE);
             }
 
             public static SenderInfo getDefaultInstance() {
@@ -196,7 +200,7 @@ public final class ChatMessage extends GeneratedMessageLite implements MessageLi
                         return new SenderInfoBuilder(null);
                     case BUILD_MESSAGE_INFO:
                         Object[] os = {"peerId_", "msgSubType_", "nickName_"};
-                        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
+                        return GeneratedMessage.newMessageInfo(DEFAULT_INSTANCE,
                                 "", os);
                     case GET_DEFAULT_INSTANCE:
                         return DEFAULT_INSTANCE;
@@ -208,7 +212,7 @@ public final class ChatMessage extends GeneratedMessageLite implements MessageLi
                         synchronized (SenderInfo.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                parser = new DefaultParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -225,19 +229,19 @@ public final class ChatMessage extends GeneratedMessageLite implements MessageLi
             private int msgSubType_;
             private String nickName_ = "";
 
-            public static final class SenderInfoBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+            public static final class SenderInfoBuilder extends GeneratedMessage.BuilderBase implements MessageOrBuilder {
                 public SenderInfoBuilder() {
                     super(SenderInfo.getDefaultInstance());
                 }
 
-                public SenderInfoBuilder(ConstructorMarker2 marker) {
+                public SenderInfoBuilder(BuilderMarker marker) {
                     this();
                 }
             }
         }
     }
 
-    public static final class MessageContentInfo extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final class MessageContentInfo extends GeneratedMessage implements MessageOrBuilder {
         public static final int MSG_SEQ_FIELD_NUMBER = 5;
         public static final int MSG_SEQ_ID_FIELD_NUMBER = 11;
         public static final int MSG_SUB_TYPE_FIELD_NUMBER = 2;
@@ -248,13 +252,16 @@ public final class ChatMessage extends GeneratedMessageLite implements MessageLi
         private static final MessageContentInfo DEFAULT_INSTANCE = new MessageContentInfo();
 
         static {
-            GeneratedMessageLite.registerDefaultInstance(MessageContentInfo.class, DEFAULT_INSTANCE);
+            GeneratedMessage.registerDefaultInstance(MessageContentInfo.class, DEFAULT_INSTANCE);
         }
 
         public static MessageContentInfo getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
+        public static MessageContentInfo getDefaultInstanceForType() {
+            return DEFAULT_INSTANCE;
+        }
 
         @Override
         public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
@@ -267,7 +274,7 @@ public final class ChatMessage extends GeneratedMessageLite implements MessageLi
                     return new MessageContentInfoBuilder(null);
                 case BUILD_MESSAGE_INFO:
                     Object[] os = {"msgType_", "msgSubType_", "subSeq_", "msgSeq_", "msgTime_", "msgSeqId_"};
-                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
+                    return GeneratedMessage.newMessageInfo(DEFAULT_INSTANCE,
                             "",
                             os);
                 case GET_DEFAULT_INSTANCE:
@@ -280,7 +287,7 @@ public final class ChatMessage extends GeneratedMessageLite implements MessageLi
                     synchronized (MessageContentInfo.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new DefaultParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -308,25 +315,25 @@ public final class ChatMessage extends GeneratedMessageLite implements MessageLi
             return this.subSeq_;
         }
 
-        public static final class MessageContentInfoBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+        public static final class MessageContentInfoBuilder extends GeneratedMessage.BuilderBase implements MessageOrBuilder {
             public MessageContentInfoBuilder() {
                 super(MessageContentInfo.getDefaultInstance());
             }
 
-            public MessageContentInfoBuilder(ConstructorMarker2 marker) {
+            public MessageContentInfoBuilder(BuilderMarker marker) {
                 this();
             }
         }
     }
 
-    public static final class MessageBody extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final class MessageBody extends GeneratedMessage implements MessageOrBuilder {
         public static final int OPERATION_INFO_FIELD_NUMBER = 2;
         public static final int RICH_MSG_FIELD_NUMBER = 1;
         private static volatile Parser PARSER;
         private static final MessageBody DEFAULT_INSTANCE = new MessageBody();
 
         static {
-            GeneratedMessageLite.registerDefaultInstance(MessageBody.class, DEFAULT_INSTANCE);
+            GeneratedMessage.registerDefaultInstance(MessageBody.class, DEFAULT_INSTANCE);
         }
 
         public static void assignOperationInfo(MessageBody message, ByteString value) {
@@ -337,6 +344,9 @@ public final class ChatMessage extends GeneratedMessageLite implements MessageLi
             return DEFAULT_INSTANCE;
         }
 
+        public static MessageBody getDefaultInstanceForType() {
+            return DEFAULT_INSTANCE;
+        }
 
         @Override
         public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
@@ -349,7 +359,7 @@ public final class ChatMessage extends GeneratedMessageLite implements MessageLi
                     return new MessageBodyBuilder(null);
                 case BUILD_MESSAGE_INFO:
                     Object[] os = {"bitField0_", "richMsg_", "operationInfo_"};
-                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
+                    return GeneratedMessage.newMessageInfo(DEFAULT_INSTANCE,
                             "", os);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
@@ -361,7 +371,7 @@ public final class ChatMessage extends GeneratedMessageLite implements MessageLi
                     synchronized (MessageBody.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new DefaultParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -391,7 +401,7 @@ public final class ChatMessage extends GeneratedMessageLite implements MessageLi
             this.operationInfo_ = value;
         }
 
-        public static final class MessageBodyBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+        public static final class MessageBodyBuilder extends GeneratedMessage.BuilderBase implements MessageOrBuilder {
             public MessageBodyBuilder() {
                 super(MessageBody.getDefaultInstance());
             }
@@ -402,18 +412,18 @@ public final class ChatMessage extends GeneratedMessageLite implements MessageLi
                 return this;
             }
 
-            public MessageBodyBuilder(ConstructorMarker2 marker) {
+            public MessageBodyBuilder(BuilderMarker marker) {
                 this();
             }
         }
 
-        public static final class RichMsg extends GeneratedMessageLite implements MessageLiteOrBuilder {
+        public static final class RichMsg extends GeneratedMessage implements MessageOrBuilder {
             public static final int MSG_CONTENT_FIELD_NUMBER = 2;
             private static volatile Parser PARSER;
             private static final RichMsg DEFAULT_INSTANCE = new RichMsg();
 
             static {
-                GeneratedMessageLite.registerDefaultInstance(RichMsg.class, DEFAULT_INSTANCE);
+                GeneratedMessage.registerDefaultInstance(RichMsg.class, DEFAULT_INSTANCE);
             }
 
             public static RichMsg getDefaultInstance() {
@@ -431,7 +441,7 @@ public final class ChatMessage extends GeneratedMessageLite implements MessageLi
                         return new RichMsgBuilder(null);
                     case BUILD_MESSAGE_INFO:
                         Object[] os = {"msgContent_", RichMsg.MsgContent.class};
-                        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
+                        return GeneratedMessage.newMessageInfo(DEFAULT_INSTANCE,
                                 "", os);
                     case GET_DEFAULT_INSTANCE:
                         return DEFAULT_INSTANCE;
@@ -443,7 +453,7 @@ public final class ChatMessage extends GeneratedMessageLite implements MessageLi
                         synchronized (RichMsg.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                parser = new DefaultParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -456,19 +466,19 @@ public final class ChatMessage extends GeneratedMessageLite implements MessageLi
                 return object;
             }
 
-            private Internal.ProtobufList msgContent_ = GeneratedMessageLite.emptyProtobufList();
+            private ProtobufInternal.ProtobufList msgContent_ = GeneratedMessage.emptyProtobufList();
 
-            public static final class RichMsgBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+            public static final class RichMsgBuilder extends GeneratedMessage.BuilderBase implements MessageOrBuilder {
                 public RichMsgBuilder() {
                     super(RichMsg.getDefaultInstance());
                 }
 
-                public RichMsgBuilder(ConstructorMarker2 marker) {
+                public RichMsgBuilder(BuilderMarker marker) {
                     this();
                 }
             }
 
-            public static final class MsgContent extends GeneratedMessageLite implements MessageLiteOrBuilder {
+            public static final class MsgContent extends GeneratedMessage implements MessageOrBuilder {
                 public static final int MSG_SENDER_FIELD_NUMBER = 16;
                 public static final int MY_CUSTOM_FIELD_FIELD_NUMBER = 53;
                 public static final int TEXT_MSG_FIELD_NUMBER = 1;
@@ -476,7 +486,7 @@ public final class ChatMessage extends GeneratedMessageLite implements MessageLi
                 private static final MsgContent DEFAULT_INSTANCE = new MsgContent();
 
                 static {
-                    GeneratedMessageLite.registerDefaultInstance(MsgContent.class, DEFAULT_INSTANCE);
+                    GeneratedMessage.registerDefaultInstance(MsgContent.class, DEFAULT_INSTANCE);
                 }
 
                 public static MsgContent getDefaultInstance() {
@@ -494,7 +504,7 @@ public final class ChatMessage extends GeneratedMessageLite implements MessageLi
                             return new MsgContentBuilder(null);
                         case BUILD_MESSAGE_INFO:
                             Object[] os = {"bitField0_", "textMsg_", "msgSender_", "myCustomField_"};
-                            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
+                            return GeneratedMessage.newMessageInfo(DEFAULT_INSTANCE,
                                     "",
                                     os);
                         case GET_DEFAULT_INSTANCE:
@@ -508,7 +518,7 @@ public final class ChatMessage extends GeneratedMessageLite implements MessageLi
                             synchronized (MsgContent.class) {
                                 parser = PARSER;
                                 if (parser == null) {
-                                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                    parser = new DefaultParser(DEFAULT_INSTANCE);
                                     PARSER = parser;
                                 }
                             }
@@ -526,13 +536,13 @@ public final class ChatMessage extends GeneratedMessageLite implements MessageLi
                 private MsgSender msgSender_;
                 private CustomField myCustomField_;
 
-                public static final class MsgSender extends GeneratedMessageLite implements MessageLiteOrBuilder {
+                public static final class MsgSender extends GeneratedMessage implements MessageOrBuilder {
                     public static final int NICK_NAME_FIELD_NUMBER = 1;
                     private static volatile Parser PARSER;
                     private static final MsgSender DEFAULT_INSTANCE = new MsgSender();
 
                     static {
-                        GeneratedMessageLite.registerDefaultInstance(MsgSender.class, DEFAULT_INSTANCE);
+                        GeneratedMessage.registerDefaultInstance(MsgSender.class, DEFAULT_INSTANCE);
                     }
 
                     public static MsgSender getDefaultInstance() {
@@ -550,7 +560,7 @@ public final class ChatMessage extends GeneratedMessageLite implements MessageLi
                                 return new MsgSenderBuilder(null);
                             case BUILD_MESSAGE_INFO:
                                 Object[] os = {"nickName_"};
-                                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
+                                return GeneratedMessage.newMessageInfo(DEFAULT_INSTANCE,
                                         "", os);
                             case GET_DEFAULT_INSTANCE:
                                 return DEFAULT_INSTANCE;
@@ -562,7 +572,7 @@ public final class ChatMessage extends GeneratedMessageLite implements MessageLi
                                 synchronized (MsgSender.class) {
                                     parser = PARSER;
                                     if (parser == null) {
-                                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                        parser = new DefaultParser(DEFAULT_INSTANCE);
                                         PARSER = parser;
                                     }
                                 }
@@ -577,24 +587,24 @@ public final class ChatMessage extends GeneratedMessageLite implements MessageLi
 
                     private String nickName_ = "";
 
-                    public static final class MsgSenderBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+                    public static final class MsgSenderBuilder extends GeneratedMessage.BuilderBase implements MessageOrBuilder {
                         public MsgSenderBuilder() {
                             super(MsgSender.getDefaultInstance());
                         }
 
-                        public MsgSenderBuilder(ConstructorMarker2 marker) {
+                        public MsgSenderBuilder(BuilderMarker marker) {
                             this();
                         }
                     }
                 }
 
-                public static final class CustomField extends GeneratedMessageLite implements MessageLiteOrBuilder {
+                public static final class CustomField extends GeneratedMessage implements MessageOrBuilder {
                     public static final int MT_TYPE_FIELD_NUMBER = 1;
                     private static volatile Parser PARSER;
                     private static final CustomField DEFAULT_INSTANCE = new CustomField();
 
                     static {
-                        GeneratedMessageLite.registerDefaultInstance(CustomField.class, DEFAULT_INSTANCE);
+                        GeneratedMessage.registerDefaultInstance(CustomField.class, DEFAULT_INSTANCE);
                     }
 
                     public static CustomField getDefaultInstance() {
@@ -612,7 +622,7 @@ public final class ChatMessage extends GeneratedMessageLite implements MessageLi
                                 return new CustomFieldBuilder(null);
                             case BUILD_MESSAGE_INFO:
                                 Object[] os = {"mtType_"};
-                                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
+                                return GeneratedMessage.newMessageInfo(DEFAULT_INSTANCE,
                                         "", os);
                             case GET_DEFAULT_INSTANCE:
                                 return DEFAULT_INSTANCE;
@@ -624,7 +634,7 @@ public final class ChatMessage extends GeneratedMessageLite implements MessageLi
                                 synchronized (CustomField.class) {
                                     parser = PARSER;
                                     if (parser == null) {
-                                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                        parser = new DefaultParser(DEFAULT_INSTANCE);
                                         PARSER = parser;
                                     }
                                 }
@@ -639,24 +649,24 @@ public final class ChatMessage extends GeneratedMessageLite implements MessageLi
 
                     private int mtType_;
 
-                    public static final class CustomFieldBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+                    public static final class CustomFieldBuilder extends GeneratedMessage.BuilderBase implements MessageOrBuilder {
                         public CustomFieldBuilder() {
                             super(CustomField.getDefaultInstance());
                         }
 
-                        public CustomFieldBuilder(ConstructorMarker2 marker) {
+                        public CustomFieldBuilder(BuilderMarker marker) {
                             this();
                         }
                     }
                 }
 
-                public static final class TextMsg extends GeneratedMessageLite implements MessageLiteOrBuilder {
+                public static final class TextMsg extends GeneratedMessage implements MessageOrBuilder {
                     public static final int TEXT_FIELD_NUMBER = 1;
                     private static volatile Parser PARSER;
                     private static final TextMsg DEFAULT_INSTANCE = new TextMsg();
 
                     static {
-                        GeneratedMessageLite.registerDefaultInstance(TextMsg.class, DEFAULT_INSTANCE);
+                        GeneratedMessage.registerDefaultInstance(TextMsg.class, DEFAULT_INSTANCE);
                     }
 
                     public static TextMsg getDefaultInstance() {
@@ -674,7 +684,7 @@ public final class ChatMessage extends GeneratedMessageLite implements MessageLi
                                 return new TextMsgBuilder(null);
                             case BUILD_MESSAGE_INFO:
                                 Object[] os = {"text_"};
-                                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
+                                return GeneratedMessage.newMessageInfo(DEFAULT_INSTANCE,
                                         "", os);
                             case GET_DEFAULT_INSTANCE:
                                 return DEFAULT_INSTANCE;
@@ -686,7 +696,7 @@ public final class ChatMessage extends GeneratedMessageLite implements MessageLi
                                 synchronized (TextMsg.class) {
                                     parser = PARSER;
                                     if (parser == null) {
-                                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                        parser = new DefaultParser(DEFAULT_INSTANCE);
                                         PARSER = parser;
                                     }
                                 }
@@ -701,30 +711,30 @@ public final class ChatMessage extends GeneratedMessageLite implements MessageLi
 
                     private String text_ = "";
 
-                    public static final class TextMsgBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+                    public static final class TextMsgBuilder extends GeneratedMessage.BuilderBase implements MessageOrBuilder {
                         public TextMsgBuilder() {
                             super(TextMsg.getDefaultInstance());
                         }
 
-                        public TextMsgBuilder(ConstructorMarker2 marker) {
+                        public TextMsgBuilder(BuilderMarker marker) {
                             this();
                         }
                     }
                 }
 
-                public static final class MsgContentBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+                public static final class MsgContentBuilder extends GeneratedMessage.BuilderBase implements MessageOrBuilder {
                     public MsgContentBuilder() {
                         super(MsgContent.getDefaultInstance());
                     }
 
-                    public MsgContentBuilder(ConstructorMarker2 marker) {
+                    public MsgContentBuilder(BuilderMarker marker) {
                         this();
                     }
                 }
             }
         }
 
-        public static final class PeerOperation extends GeneratedMessageLite implements MessageLiteOrBuilder {
+        public static final class PeerOperation extends GeneratedMessage implements MessageOrBuilder {
             public static final int INFO_FIELD_NUMBER = 11;
             public static final int MSG_SEQ_FIELD_NUMBER = 37;
             public static final int PEER_ID_FIELD_NUMBER = 4;
@@ -732,7 +742,7 @@ public final class ChatMessage extends GeneratedMessageLite implements MessageLi
             private static final PeerOperation DEFAULT_INSTANCE = new PeerOperation();
 
             static {
-                GeneratedMessageLite.registerDefaultInstance(PeerOperation.class, DEFAULT_INSTANCE);
+                GeneratedMessage.registerDefaultInstance(PeerOperation.class, DEFAULT_INSTANCE);
             }
 
             public static void assignInfo(PeerOperation message, OperationHeader value) {
@@ -747,8 +757,8 @@ public final class ChatMessage extends GeneratedMessageLite implements MessageLi
                 return DEFAULT_INSTANCE;
             }
 
-            public static PeerOperation parseFromBytes(byte[] data) throws InvalidProtocolBufferException {
-                return (PeerOperation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            public static PeerOperation parseFromBytes(byte[] data) {
+                return (PeerOperation) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
             }
 
             @Override
@@ -762,7 +772,7 @@ public final class ChatMessage extends GeneratedMessageLite implements MessageLi
                         return new PeerOperationBuilder(null);
                     case BUILD_MESSAGE_INFO:
                         Object[] os = {"bitField0_", "peerId_", "info_", "msgSeq_"};
-                        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
+                        return GeneratedMessage.newMessageInfo(DEFAULT_INSTANCE,
                                 "", os);
                     case GET_DEFAULT_INSTANCE:
                         return DEFAULT_INSTANCE;
@@ -774,7 +784,7 @@ public final class ChatMessage extends GeneratedMessageLite implements MessageLi
                         synchronized (PeerOperation.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                parser = new DefaultParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -799,7 +809,7 @@ public final class ChatMessage extends GeneratedMessageLite implements MessageLi
             public OperationHeader getInfo() {
                 OperationHeader info_ = this.info_;
                 if (info_ == null) {
-                    info_ = OperationHeader.getDefaultInstance();
+                    info_ = OperationHeader.getDefaultInstanceForType();
                 }
                 return info_;
             }
@@ -814,14 +824,14 @@ public final class ChatMessage extends GeneratedMessageLite implements MessageLi
                 this.bitField0_ |= 1;
             }
 
-            public static final class OperationHeader extends GeneratedMessageLite implements MessageLiteOrBuilder {
+            public static final class OperationHeader extends GeneratedMessage implements MessageOrBuilder {
                 public static final int MSG_INFO_FIELD_NUMBER = 3;
                 public static final int OPERATOR_UID_FIELD_NUMBER = 1;
                 private static volatile Parser PARSER;
                 private static final OperationHeader DEFAULT_INSTANCE = new OperationHeader();
 
                 static {
-                    GeneratedMessageLite.registerDefaultInstance(OperationHeader.class, DEFAULT_INSTANCE);
+                    GeneratedMessage.registerDefaultInstance(OperationHeader.class, DEFAULT_INSTANCE);
                 }
 
                 public static void assignMsgInfo(OperationHeader message, OperationMsgInfo value) {
@@ -832,6 +842,9 @@ public final class ChatMessage extends GeneratedMessageLite implements MessageLi
                     return DEFAULT_INSTANCE;
                 }
 
+                public static OperationHeader getDefaultInstanceForType() {
+                    return DEFAULT_INSTANCE;
+                }
 
                 @Override
                 public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
@@ -844,7 +857,7 @@ public final class ChatMessage extends GeneratedMessageLite implements MessageLi
                             return new OperationHeaderBuilder(null);
                         case BUILD_MESSAGE_INFO:
                             Object[] os = {"bitField0_", "operatorUid_", "msgInfo_"};
-                            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
+                            return GeneratedMessage.newMessageInfo(DEFAULT_INSTANCE,
                                     "", os);
                         case GET_DEFAULT_INSTANCE:
                             return DEFAULT_INSTANCE;
@@ -856,7 +869,7 @@ public final class ChatMessage extends GeneratedMessageLite implements MessageLi
                             synchronized (OperationHeader.class) {
                                 parser = PARSER;
                                 if (parser == null) {
-                                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                    parser = new DefaultParser(DEFAULT_INSTANCE);
                                     PARSER = parser;
                                 }
                             }
@@ -876,7 +889,7 @@ public final class ChatMessage extends GeneratedMessageLite implements MessageLi
                 public OperationMsgInfo getMsgInfo() {
                     OperationMsgInfo msgInfo_ = this.msgInfo_;
                     if (msgInfo_ == null) {
-                        msgInfo_ = OperationMsgInfo.getDefaultInstance();
+                        msgInfo_ = OperationMsgInfo.getDefaultInstanceForType();
                     }
                     return msgInfo_;
                 }
@@ -891,7 +904,7 @@ public final class ChatMessage extends GeneratedMessageLite implements MessageLi
                     this.bitField0_ |= 1;
                 }
 
-                public static final class OperationHeaderBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+                public static final class OperationHeaderBuilder extends GeneratedMessage.BuilderBase implements MessageOrBuilder {
                     public OperationHeaderBuilder() {
                         super(OperationHeader.getDefaultInstance());
                     }
@@ -906,12 +919,12 @@ public final class ChatMessage extends GeneratedMessageLite implements MessageLi
                         return this;
                     }
 
-                    public OperationHeaderBuilder(ConstructorMarker2 marker) {
+                    public OperationHeaderBuilder(BuilderMarker marker) {
                         this();
                     }
                 }
 
-                public static final class OperationMsgInfo extends GeneratedMessageLite implements MessageLiteOrBuilder {
+                public static final class OperationMsgInfo extends GeneratedMessage implements MessageOrBuilder {
                     public static final int MSG_SEQ_FIELD_NUMBER = 1;
                     public static final int MSG_TIME_FIELD_NUMBER = 2;
                     public static final int SENDER_UID_FIELD_NUMBER = 6;
@@ -919,7 +932,7 @@ public final class ChatMessage extends GeneratedMessageLite implements MessageLi
                     private static final OperationMsgInfo DEFAULT_INSTANCE = new OperationMsgInfo();
 
                     static {
-                        GeneratedMessageLite.registerDefaultInstance(OperationMsgInfo.class, DEFAULT_INSTANCE);
+                        GeneratedMessage.registerDefaultInstance(OperationMsgInfo.class, DEFAULT_INSTANCE);
                     }
 
                     public static void assignMsgSeq(OperationMsgInfo message, int value) {
@@ -930,6 +943,9 @@ public final class ChatMessage extends GeneratedMessageLite implements MessageLi
                         return DEFAULT_INSTANCE;
                     }
 
+                    public static OperationMsgInfo getDefaultInstanceForType() {
+                        return DEFAULT_INSTANCE;
+                    }
 
                     private void setMsgSeq(int value) {
                         this.msgSeq_ = value;
@@ -946,7 +962,7 @@ public final class ChatMessage extends GeneratedMessageLite implements MessageLi
                                 return new OperationMsgInfoBuilder(null);
                             case BUILD_MESSAGE_INFO:
                                 Object[] os = {"msgSeq_", "msgTime_", "senderUid_"};
-                                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
+                                return GeneratedMessage.newMessageInfo(DEFAULT_INSTANCE,
                                         "",
                                         os);
                             case GET_DEFAULT_INSTANCE:
@@ -959,7 +975,7 @@ public final class ChatMessage extends GeneratedMessageLite implements MessageLi
                                 synchronized (OperationMsgInfo.class) {
                                     parser = PARSER;
                                     if (parser == null) {
-                                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                        parser = new DefaultParser(DEFAULT_INSTANCE);
                                         PARSER = parser;
                                     }
                                 }
@@ -984,7 +1000,7 @@ public final class ChatMessage extends GeneratedMessageLite implements MessageLi
                         return this.senderUid_;
                     }
 
-                    public static final class OperationMsgInfoBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+                    public static final class OperationMsgInfoBuilder extends GeneratedMessage.BuilderBase implements MessageOrBuilder {
                         public OperationMsgInfoBuilder() {
                             super(OperationMsgInfo.getDefaultInstance());
                         }
@@ -995,14 +1011,14 @@ public final class ChatMessage extends GeneratedMessageLite implements MessageLi
                             return this;
                         }
 
-                        public OperationMsgInfoBuilder(ConstructorMarker2 marker) {
+                        public OperationMsgInfoBuilder(BuilderMarker marker) {
                             this();
                         }
                     }
                 }
             }
 
-            public static final class PeerOperationBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+            public static final class PeerOperationBuilder extends GeneratedMessage.BuilderBase implements MessageOrBuilder {
                 public PeerOperationBuilder() {
                     super(PeerOperation.getDefaultInstance());
                 }
@@ -1023,19 +1039,19 @@ public final class ChatMessage extends GeneratedMessageLite implements MessageLi
                     return this;
                 }
 
-                public PeerOperationBuilder(ConstructorMarker2 marker) {
+                public PeerOperationBuilder(BuilderMarker marker) {
                     this();
                 }
             }
         }
 
-        public static final class OperationInfoEnvelope extends GeneratedMessageLite implements MessageLiteOrBuilder {
+        public static final class OperationInfoEnvelope extends GeneratedMessage implements MessageOrBuilder {
             public static final int INFO_FIELD_NUMBER = 1;
             private static volatile Parser PARSER;
             private static final OperationInfoEnvelope DEFAULT_INSTANCE = new OperationInfoEnvelope();
 
             static {
-                GeneratedMessageLite.registerDefaultInstance(OperationInfoEnvelope.class, DEFAULT_INSTANCE);
+                GeneratedMessage.registerDefaultInstance(OperationInfoEnvelope.class, DEFAULT_INSTANCE);
             }
 
             public static void assignInfo(OperationInfoEnvelope message, OperationInfoDetail value) {
@@ -1046,12 +1062,12 @@ public final class ChatMessage extends GeneratedMessageLite implements MessageLi
                 return DEFAULT_INSTANCE;
             }
 
-            public static OperationInfoEnvelope parseFromStream(ByteString input) throws InvalidProtocolBufferException {
-                return (OperationInfoEnvelope) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            public static OperationInfoEnvelope parseFromStream(ByteString input) throws ParseException {
+                return (OperationInfoEnvelope) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
             }
 
-            public static OperationInfoEnvelope parseFromBytes(byte[] bytes) throws InvalidProtocolBufferException {
-                return (OperationInfoEnvelope) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+            public static OperationInfoEnvelope parseFromBytes(byte[] bytes) {
+                return (OperationInfoEnvelope) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, bytes);
             }
 
             @Override
@@ -1065,7 +1081,7 @@ public final class ChatMessage extends GeneratedMessageLite implements MessageLi
                         return new OperationInfoEnvelopeBuilder(null);
                     case BUILD_MESSAGE_INFO:
                         Object[] os = {"bitField0_", "info_"};
-                        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
+                        return GeneratedMessage.newMessageInfo(DEFAULT_INSTANCE,
                                 "", os);
                     case GET_DEFAULT_INSTANCE:
                         return DEFAULT_INSTANCE;
@@ -1077,7 +1093,7 @@ public final class ChatMessage extends GeneratedMessageLite implements MessageLi
                         synchronized (OperationInfoEnvelope.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                parser = new DefaultParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -1096,7 +1112,7 @@ public final class ChatMessage extends GeneratedMessageLite implements MessageLi
             public OperationInfoDetail getInfo() {
                 OperationInfoDetail info_ = this.info_;
                 if (info_ == null) {
-                    info_ = OperationInfoDetail.getDefaultInstance();
+                    info_ = OperationInfoDetail.getDefaultInstanceForType();
                 }
                 return info_;
             }
@@ -1107,7 +1123,7 @@ public final class ChatMessage extends GeneratedMessageLite implements MessageLi
                 this.bitField0_ |= 1;
             }
 
-            public static final class OperationInfoEnvelopeBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+            public static final class OperationInfoEnvelopeBuilder extends GeneratedMessage.BuilderBase implements MessageOrBuilder {
                 public OperationInfoEnvelopeBuilder() {
                     super(OperationInfoEnvelope.getDefaultInstance());
                 }
@@ -1122,12 +1138,12 @@ public final class ChatMessage extends GeneratedMessageLite implements MessageLi
                     return this;
                 }
 
-                public OperationInfoEnvelopeBuilder(ConstructorMarker2 marker) {
+                public OperationInfoEnvelopeBuilder(BuilderMarker marker) {
                     this();
                 }
             }
 
-            public static final class OperationInfoDetail extends GeneratedMessageLite implements MessageLiteOrBuilder {
+            public static final class OperationInfoDetail extends GeneratedMessage implements MessageOrBuilder {
                 public static final int MSG_RANDOM_FIELD_NUMBER = 6;
                 public static final int MSG_SEQ_FIELD_NUMBER = 20;
                 public static final int MSG_TIME_FIELD_NUMBER = 5;
@@ -1137,7 +1153,7 @@ public final class ChatMessage extends GeneratedMessageLite implements MessageLi
                 private static final OperationInfoDetail DEFAULT_INSTANCE = new OperationInfoDetail();
 
                 static {
-                    GeneratedMessageLite.registerDefaultInstance(OperationInfoDetail.class, DEFAULT_INSTANCE);
+                    GeneratedMessage.registerDefaultInstance(OperationInfoDetail.class, DEFAULT_INSTANCE);
                 }
 
                 public static void assignMsgSeq(OperationInfoDetail message, int value) {
@@ -1148,6 +1164,9 @@ public final class ChatMessage extends GeneratedMessageLite implements MessageLi
                     return DEFAULT_INSTANCE;
                 }
 
+                public static OperationInfoDetail getDefaultInstanceForType() {
+                    return DEFAULT_INSTANCE;
+                }
 
                 @Override
                 public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
@@ -1160,7 +1179,7 @@ public final class ChatMessage extends GeneratedMessageLite implements MessageLi
                             return new OperationInfoDetailBuilder(null);
                         case BUILD_MESSAGE_INFO:
                             Object[] os = {"operatorUid_", "receiverUid_", "msgTime_", "msgRandom_", "msgSeq_"};
-                            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
+                            return GeneratedMessage.newMessageInfo(DEFAULT_INSTANCE,
                                     "",
                                     os);
                         case GET_DEFAULT_INSTANCE:
@@ -1173,7 +1192,7 @@ public final class ChatMessage extends GeneratedMessageLite implements MessageLi
                             synchronized (OperationInfoDetail.class) {
                                 parser = PARSER;
                                 if (parser == null) {
-                                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                    parser = new DefaultParser(DEFAULT_INSTANCE);
                                     PARSER = parser;
                                 }
                             }
@@ -1204,7 +1223,7 @@ public final class ChatMessage extends GeneratedMessageLite implements MessageLi
                     return this.operatorUid_;
                 }
 
-                public static final class OperationInfoDetailBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+                public static final class OperationInfoDetailBuilder extends GeneratedMessage.BuilderBase implements MessageOrBuilder {
                     public OperationInfoDetailBuilder() {
                         super(OperationInfoDetail.getDefaultInstance());
                     }
@@ -1215,7 +1234,7 @@ public final class ChatMessage extends GeneratedMessageLite implements MessageLi
                         return this;
                     }
 
-                    public OperationInfoDetailBuilder(ConstructorMarker2 marker) {
+                    public OperationInfoDetailBuilder(BuilderMarker marker) {
                         this();
                     }
                 }
@@ -1223,7 +1242,7 @@ public final class ChatMessage extends GeneratedMessageLite implements MessageLi
         }
     }
 
-    public static final class ChatMessageBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public static final class ChatMessageBuilder extends GeneratedMessage.BuilderBase implements MessageOrBuilder {
         public ChatMessageBuilder() {
             super(ChatMessage.getDefaultInstance());
         }
@@ -1238,7 +1257,7 @@ public final class ChatMessage extends GeneratedMessageLite implements MessageLi
             return this;
         }
 
-        public ChatMessageBuilder(ConstructorMarker2 marker) {
+        public ChatMessageBuilder(BuilderMarker marker) {
             this();
         }
     }

@@ -1,12 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.*;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.*;
-import kotlinx.serialization.internal.*;
-
 /**
  * Holds a serializable pair of peerUid and msgSeq. Equality and hash use both fields.
  */
@@ -19,11 +12,11 @@ public final class ChatMessageRecall {
      * Deserialization constructor. In seenFlags, bit 0 marks peerUid as read and bit 1 marks
      * msgSeq.
      */
-    public ChatMessageRecall(int seenFlags, String peerUid, int msgSeq, SerializationConstructorMarker marker) {
+    public ChatMessageRecall(int seenFlags, String peerUid, int msgSeq, SerializationMarker marker) {
         // Both fields (bits 0 and 1) are required
         if (3 != (seenFlags & 3)) {
             // For example, flags 1 (msgSeq absent) fails, since 1 & 3 = 1, not 3.
-            PluginExceptionsKt.throwMissingFieldException(seenFlags, 3, Serializer.INSTANCE.getDescriptor());
+            MissingFieldChecks.fail(seenFlags, 3, Serializer.INSTANCE.getDescriptor());
         }
         this.peerUid = peerUid;
         this.msgSeq = msgSeq;
@@ -32,7 +25,7 @@ public final class ChatMessageRecall {
     /**
      * Element indexes 0 and 1 must match the descriptor order and the deserializer's switch cases.
      */
-    public static final void write$Self(ChatMessageRecall self, CompositeEncoder coder, SerialDescriptor localDesc) {
+    public static final void write$Self(ChatMessageRecall self, ValueWriter coder, CodedInput localDesc) {
         coder.encodeStringElement(localDesc, 0, self.peerUid);
         coder.encodeIntElement(localDesc, 1, self.msgSeq);
     }
@@ -46,7 +39,7 @@ public final class ChatMessageRecall {
             return false;
         }
         ChatMessageRecall chatMessageRecall = (ChatMessageRecall) other;
-        if (!Intrinsics.areEqual(this.peerUid, chatMessageRecall.peerUid)) {
+        if (!Equality.equal(this.peerUid, chatMessageRecall.peerUid)) {
             return false;
         }
         return this.msgSeq == chatMessageRecall.msgSeq;
@@ -81,42 +74,42 @@ public final class ChatMessageRecall {
 
     public static final class Serializer implements GeneratedSerializer {
         public static final ChatMessageRecall.Serializer INSTANCE = new ChatMessageRecall.Serializer();
-        private static final SerialDescriptor descriptor;
+        private static final CodedInput descriptor;
 
         static {
             // The serial name and element names define the encoded form, so renaming them breaks
             // data that is already stored. The element count of 2 must match the addElement calls.
-            PluginGeneratedSerialDescriptor localDesc = new PluginGeneratedSerialDescriptor("top.artmoe.inao.item.FriendChatMessageRecall", INSTANCE, 2);
+            ClassDescriptor localDesc = new ClassDescriptor("top.artmoe.inao.item.FriendChatMessageRecall", INSTANCE, 2);
             localDesc.addElement("peerUid", false);
             localDesc.addElement("msgSeq", false);
             descriptor = localDesc;
         }
 
         @Override
-        public final KSerializer[] childSerializers() {
+        public final ItemSerializer[] childSerializers() {
             // Order follows the element indexes: String for 0, int for 1.
-            return new KSerializer[] {StringSerializer.INSTANCE, IntSerializer.INSTANCE};
+            return new ItemSerializer[] {StringSerializer.INSTANCE, IntSerializer.INSTANCE};
         }
 
         @Override
-        public final SerialDescriptor getDescriptor() {
+        public final CodedInput getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public void serialize(Encoder encoder, Object value) {
+        public void serialize(Writer encoder, Object value) {
             serialize(encoder, (ChatMessageRecall) value);
         }
 
         @Override
-        public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+        public ItemSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.super.typeParametersSerializers();
         }
 
         @Override
-        public final ChatMessageRecall deserialize(Decoder coder) {
-            SerialDescriptor localDesc = descriptor;
-            CompositeDecoder localCoder = coder.beginStructure(localDesc);
+        public final ChatMessageRecall deserialize(Reader coder) {
+            CodedInput localDesc = descriptor;
+            ValueReader localCoder = coder.beginStructure(localDesc);
             String peerUid = null;
             int presentFlags = 0;
             int msgSeq = 0;
@@ -145,7 +138,7 @@ public final class ChatMessageRecall {
                             break;
                         default:
                             // Indexes other than 0 and 1 are rejected, not skipped.
-                            throw new UnknownFieldException(index);
+                            throw new UnknownFieldIndexException(index);
                     }
                 }
             }
@@ -155,9 +148,9 @@ public final class ChatMessageRecall {
             return new ChatMessageRecall(presentFlags, peerUid, msgSeq, null);
         }
 
-        public final void serialize(Encoder encoder, ChatMessageRecall value) {
-            SerialDescriptor localDesc = descriptor;
-            CompositeEncoder localCoder = encoder.beginStructure(localDesc);
+        public final void serialize(Writer encoder, ChatMessageRecall value) {
+            CodedInput localDesc = descriptor;
+            ValueWriter localCoder = encoder.beginStructure(localDesc);
             ChatMessageRecall.write$Self(value, localCoder, localDesc);
             localCoder.endStructure(localDesc);
         }
@@ -167,11 +160,11 @@ public final class ChatMessageRecall {
      * Exposes the shared Serializer. The marker constructor ignores its argument.
      */
     public static final class ChatMessageRecallCompanion {
-        public ChatMessageRecallCompanion(DefaultConstructorMarker marker) {
+        public ChatMessageRecallCompanion(ConstructorMarker marker) {
             this();
         }
 
-        public final KSerializer serializer() {
+        public final ItemSerializer serializer() {
             return ChatMessageRecall.Serializer.INSTANCE;
         }
 

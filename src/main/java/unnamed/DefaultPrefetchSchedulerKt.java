@@ -1,14 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.R;
-import androidx.compose.foundation.lazy.layout.AndroidPrefetchScheduler;
-import androidx.compose.foundation.lazy.layout.PrefetchRequest;
-import androidx.compose.foundation.lazy.layout.PrefetchScheduler;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import kotlin.jvm.internal.Intrinsics;
-
 import android.os.Build;
 import android.view.View;
 
@@ -19,7 +10,7 @@ public abstract class DefaultPrefetchSchedulerKt {
    */
   public static final boolean isRobolectric() {
     String fingerprint = Build.FINGERPRINT;
-    return fingerprint != null && Intrinsics.areEqual(fingerprint, "robolectric");
+    return fingerprint != null && Equality.areEqual(fingerprint, "robolectric");
   }
 
   /**
@@ -38,15 +29,15 @@ public abstract class DefaultPrefetchSchedulerKt {
    * Each branch opens its own replaceable group with a distinct key, so switching branches never
    * reads the other branch's remembered value.
    */
-  public static final PrefetchScheduler rememberDefaultPrefetchScheduler(Composer composer2, int i2) {
-    if (ComposerKt.isTraceInProgress()) {
-      ComposerKt.traceEventStart(1141871251, i2, -1, "androidx.compose.foundation.lazy.layout.rememberDefaultPrefetchScheduler (PrefetchScheduler.android.kt:36)");
+  public static final PrefetchScheduler rememberDefaultPrefetchScheduler(Composer2 composer2, int i2) {
+    if (ComposerDebug.isTraceInProgress()) {
+      ComposerDebug.traceEventStart(1141871251, i2, -1, "androidx.compose.foundation.lazy.layout.rememberDefaultPrefetchScheduler (PrefetchScheduler.android.kt:36)");
     }
     PrefetchScheduler scheduler;
     if (isRobolectric()) {
       composer2.startReplaceableGroup(1345548711);
       Object rememberedValue = composer2.rememberedValue();
-      if (rememberedValue == Composer.Companion.getEmpty()) {
+      if (rememberedValue == Composer2.Empty.getEmpty()) {
         rememberedValue = createDefaultPrefetchScheduler();
         composer2.updateRememberedValue(rememberedValue);
       }
@@ -55,14 +46,14 @@ public abstract class DefaultPrefetchSchedulerKt {
     }
     else {
       composer2.startReplaceableGroup(1345729441);
-      View currentView = (View)composer2.consume(AndroidCompositionLocals_androidKt.getLocalView());
+      View currentView = (View)composer2.consume(LocalView.getCurrent());
       // A different LocalView forces a fresh lookup, so the scheduler always belongs to the
       // current view.
       boolean zChanged2 = composer2.changed(currentView);
       Object rememberedValue = composer2.rememberedValue();
-      if (zChanged2 || rememberedValue == Composer.Companion.getEmpty()) {
+      if (zChanged2 || rememberedValue == Composer2.Empty.getEmpty()) {
         // Reuse the scheduler stored on the view, creating and storing one if absent.
-        Object tag = currentView.getTag(R.id.compose_prefetch_scheduler);
+        Object tag = currentView.getTag(ViewTagIds.prefetchSchedulerTag);
         // A tag of any other type counts as absent and is overwritten below.
         if (!(tag instanceof PrefetchScheduler)) {
           tag = null;
@@ -70,7 +61,7 @@ public abstract class DefaultPrefetchSchedulerKt {
         if (((PrefetchScheduler)tag) == null) {
           tag = new AndroidPrefetchScheduler(currentView);
           // Storing it on the view lets every caller on that view share one scheduler.
-          currentView.setTag(R.id.compose_prefetch_scheduler, tag);
+          currentView.setTag(ViewTagIds.prefetchSchedulerTag, tag);
         }
         rememberedValue = tag;
         composer2.updateRememberedValue(rememberedValue);
@@ -78,8 +69,8 @@ public abstract class DefaultPrefetchSchedulerKt {
       scheduler = (PrefetchScheduler)rememberedValue;
       composer2.endReplaceableGroup();
     }
-    if (ComposerKt.isTraceInProgress()) {
-      ComposerKt.traceEventEnd();
+    if (ComposerDebug.isTraceInProgress()) {
+      ComposerDebug.traceEventEnd();
     }
     return scheduler;
   }

@@ -1,10 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
-import com.google.flatbuffers.FlatBufferBuilder;
-import com.google.flatbuffers.Table;
-
 /**
  * Contains just a single double value.
  */
@@ -16,10 +11,10 @@ public final class DoubleHolder extends Table {
      * Gets the double value; 0.0 when the field is absent
      */
     public final double getDoubleValue() {
-        int offset = __offset(4);
+        int offset = fieldOffset(4);
         // Read in whatever byte order the ByteBuffer currently has. An absent field yields 0.0,
         // the same value addDouble passes as its third argument.
-        return offset != 0 ? bb.getDouble(offset + bb_pos) : 0.0;
+        return offset != 0 ? buffer.getDouble(offset + position) : 0.0;
     }
 
 
@@ -27,24 +22,24 @@ public final class DoubleHolder extends Table {
      * Helper methods for accessing the table from a binary buffer.
      */
     public static final class Companion {
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(ConstructorMarker marker) {
             this();
         }
 
         /**
          * Adds a double value.
          */
-        public final void addDouble(FlatBufferBuilder renderTarget, double value) {
+        public final void addDouble(BufferBuilder renderTarget, double value) {
             // Writes slot 0, the only slot writeDouble reserves.
-            renderTarget.addDouble(0, value, 0.0);
+            renderTarget.putDouble(0, value, 0.0);
         }
 
         /**
          * Writes an object holding the value and returns its offset.
          */
-        public final int writeDouble(FlatBufferBuilder renderTarget, double value) {
+        public final int writeDouble(BufferBuilder renderTarget, double value) {
             // Reserves one slot, because addDouble writes only slot 0.
-            renderTarget.startTable(1);
+            renderTarget.startObject(1);
             addDouble(renderTarget, value);
             return endObject(renderTarget);
         }
@@ -52,8 +47,8 @@ public final class DoubleHolder extends Table {
         /**
          * Ends an object and returns offset
          */
-        public final int endObject(FlatBufferBuilder renderTarget) {
-            return renderTarget.endTable();
+        public final int endObject(BufferBuilder renderTarget) {
+            return renderTarget.offset();
         }
 
         public Companion() {}

@@ -1,10 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
-import com.google.flatbuffers.FlatBufferBuilder;
-import com.google.flatbuffers.Table;
-
 /**
  * Contains just a single float value.
  */
@@ -16,10 +11,10 @@ public final class FloatHolder extends Table {
      * Gets the float value; 0 when the field is absent
      */
     public final float getFloatValue() {
-        int offset = __offset(4);
+        int offset = fieldOffset(4);
         // Read in whatever byte order the ByteBuffer currently has. An absent field yields 0,
         // matching the 0.0 passed by addFloat.
-        return offset != 0 ? bb.getFloat(offset + bb_pos) : 0f;
+        return offset != 0 ? buffer.getFloat(offset + position) : 0f;
     }
 
 
@@ -27,24 +22,24 @@ public final class FloatHolder extends Table {
      * Helper methods for accessing the table from a binary buffer.
      */
     public static final class Companion {
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(ConstructorMarker marker) {
             this();
         }
 
         /**
          * Adds a float number.
          */
-        public final void addFloat(FlatBufferBuilder renderTarget, float n) {
+        public final void addFloat(BufferBuilder renderTarget, float n) {
             // Writes slot 0, the only slot writeFloat reserves, with 0.0 as the third argument.
-            renderTarget.addFloat(0, n, 0.0);
+            renderTarget.putFloat(0, n, 0.0);
         }
 
         /**
          * Writes an object holding the number and returns its offset.
          */
-        public final int writeFloat(FlatBufferBuilder renderTarget, float n) {
+        public final int writeFloat(BufferBuilder renderTarget, float n) {
             // Reserves one slot, because addFloat writes only slot 0.
-            renderTarget.startTable(1);
+            renderTarget.startObject(1);
             addFloat(renderTarget, n);
             return endObject(renderTarget);
         }
@@ -52,8 +47,8 @@ public final class FloatHolder extends Table {
         /**
          * Ends an object and returns offset
          */
-        public final int endObject(FlatBufferBuilder renderTarget) {
-            return renderTarget.endTable();
+        public final int endObject(BufferBuilder renderTarget) {
+            return renderTarget.offset();
         }
 
         public Companion() {}

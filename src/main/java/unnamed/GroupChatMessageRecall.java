@@ -1,12 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.*;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.*;
-import kotlinx.serialization.internal.*;
-
 public final class GroupChatMessageRecall {
     public static final GroupChatMessageRecall.Companion Companion = new GroupChatMessageRecall.Companion((DefaultConstructorMarker)null);
     public final String groupUin;
@@ -18,7 +11,7 @@ public final class GroupChatMessageRecall {
      * Every field is written on each call, in index order 0 to 3, with no skipping of default
      * values.
      */
-    public static final void write$Self(GroupChatMessageRecall self, CompositeEncoder output, SerialDescriptor serialDesc) {
+    public static final void write$Self(GroupChatMessageRecall self, CompositeEncoder output, CodedInput serialDesc) {
         output.encodeStringElement(serialDesc, 0, self.groupUin);
         output.encodeStringElement(serialDesc, 1, self.operatorUid);
         output.encodeStringElement(serialDesc, 2, self.senderUid);
@@ -76,13 +69,13 @@ public final class GroupChatMessageRecall {
      * Used only by deserialization. The trailing marker keeps this signature apart from the public
      * constructor.
      */
-    public GroupChatMessageRecall(int seenFields, String groupUin, String operatorUid, String senderUid, int msgSeq, SerializationConstructorMarker marker) {
+    public GroupChatMessageRecall(int seenFields, String groupUin, String operatorUid, String senderUid, int msgSeq, SerializationMarker marker) {
         super();
         // all four fields are required; each one sets a bit in seenFields
         if (15 != (seenFields & 15)) {
             // Fires when any bit of 15 is clear. For example, if senderUid is absent, the mask is
             // 1|2|8 = 11, and 11 & 15 != 15.
-            PluginExceptionsKt.throwMissingFieldException(seenFields, 15, GroupChatMessageRecall.GroupChatMessageRecallSerializer.INSTANCE.getDescriptor());
+            SerialExceptions.throwMissingFieldException(seenFields, 15, GroupChatMessageRecall.GroupChatMessageRecallSerializer.INSTANCE.getDescriptor());
         }
 
         this.groupUin = groupUin;
@@ -93,12 +86,12 @@ public final class GroupChatMessageRecall {
 
     public static final class GroupChatMessageRecallSerializer implements GeneratedSerializer {
         public static final GroupChatMessageRecall.GroupChatMessageRecallSerializer INSTANCE;
-        private static final SerialDescriptor descriptor;
+        private static final CodedInput descriptor;
 
         @Override
-        public final GroupChatMessageRecall deserialize(Decoder decoder) {
-            SerialDescriptor descriptor = GroupChatMessageRecallSerializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+        public final GroupChatMessageRecall deserialize(Reader decoder) {
+            CodedInput descriptor = GroupChatMessageRecallSerializer.descriptor;
+            ValueReader composite = decoder.beginStructure(descriptor);
             boolean reading = true;
             // bit mask of the fields that were read
             int seenFields = 0;
@@ -156,11 +149,11 @@ public final class GroupChatMessageRecall {
             }
 
             composite.endStructure(descriptor);
-            return new GroupChatMessageRecall(seenFields, resultGroupUin, resultOperatorUid, resultSenderUid, msgSeq, (SerializationConstructorMarker)null);
+            return new GroupChatMessageRecall(seenFields, resultGroupUin, resultOperatorUid, resultSenderUid, msgSeq, (SerializationMarker)null);
         }
 
         public final void serialize(Encoder encoder, GroupChatMessageRecall value) {
-            SerialDescriptor descriptor = GroupChatMessageRecallSerializer.descriptor;
+            CodedInput descriptor = GroupChatMessageRecallSerializer.descriptor;
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             GroupChatMessageRecall.write$Self(value, composite, descriptor);
             composite.endStructure(descriptor);
@@ -174,7 +167,7 @@ public final class GroupChatMessageRecall {
         }
 
         @Override
-        public final SerialDescriptor getDescriptor() {
+        public final CodedInput getDescriptor() {
             return descriptor;
         }
 
@@ -185,7 +178,7 @@ public final class GroupChatMessageRecall {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+            return GeneratedSerializer.super.typeParametersSerializers();
         }
 
         static {
@@ -194,13 +187,13 @@ public final class GroupChatMessageRecall {
             // Elements must be added in the index order used by write$Self and deserialize. The
             // count 4 must match them, and the serial name is what encoded data is matched
             // against.
-            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("top.artmoe.inao.item.GroupChatMessageRecall", (GeneratedSerializer)instance, 4);
+            SerialDescriptorBuilder builder = new SerialDescriptorBuilder("top.artmoe.inao.item.GroupChatMessageRecall", (GeneratedSerializer)instance, 4);
             // false marks each element as required, which agrees with the all-bits mask 15.
             builder.addElement("groupUin", false);
             builder.addElement("operatorUid", false);
             builder.addElement("senderUid", false);
             builder.addElement("msgSeq", false);
-            descriptor = (SerialDescriptor)builder;
+            descriptor = (CodedInput)builder;
         }
     }
 

@@ -1,89 +1,84 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
-import com.google.flatbuffers.FlatBufferBuilder;
-import com.google.flatbuffers.Table;
-
-public abstract class LargeRecordWriter extends Table {
+public abstract class LargeRecordWriter extends BaseTable {
     public static final class Adder {
-        public Adder(DefaultConstructorMarker defaultConstructorMarker) {
+        public Adder(ConstructorMarker defaultConstructorMarker) {
             this();
         }
 
-        public final void addIntSlot1(FlatBufferBuilder bufferBuilder, int value) {
-            bufferBuilder.addOffset(1, value, 0);
+        public final void addIntSlot1(BufferBuilder bufferBuilder, int value) {
+            bufferBuilder.addIntField(1, value, 0);
         }
 
-        public final void addIntSlot14(FlatBufferBuilder bufferBuilder, int value) {
-            bufferBuilder.addOffset(14, value, 0);
+        public final void addIntSlot14(BufferBuilder bufferBuilder, int value) {
+            bufferBuilder.addIntField(14, value, 0);
         }
 
-        public final void addIntSlot5(FlatBufferBuilder bufferBuilder, int value) {
-            bufferBuilder.addOffset(5, value, 0);
+        public final void addIntSlot5(BufferBuilder bufferBuilder, int value) {
+            bufferBuilder.addIntField(5, value, 0);
         }
 
-        public final void addIntSlot15(FlatBufferBuilder bufferBuilder, int value) {
-            bufferBuilder.addOffset(15, value, 0);
+        public final void addIntSlot15(BufferBuilder bufferBuilder, int value) {
+            bufferBuilder.addIntField(15, value, 0);
         }
 
-        public final void addIntSlot2(FlatBufferBuilder bufferBuilder, int value) {
-            bufferBuilder.addOffset(2, value, 0);
+        public final void addIntSlot2(BufferBuilder bufferBuilder, int value) {
+            bufferBuilder.addIntField(2, value, 0);
         }
 
-        public final void addIntSlot11(FlatBufferBuilder bufferBuilder, int value) {
-            bufferBuilder.addOffset(11, value, 0);
+        public final void addIntSlot11(BufferBuilder bufferBuilder, int value) {
+            bufferBuilder.addIntField(11, value, 0);
         }
 
-        public final void addIntSlot12(FlatBufferBuilder bufferBuilder, int value) {
-            bufferBuilder.addOffset(12, value, 0);
+        public final void addIntSlot12(BufferBuilder bufferBuilder, int value) {
+            bufferBuilder.addIntField(12, value, 0);
         }
 
-        public final void addIntSlot0(FlatBufferBuilder bufferBuilder, int value) {
-            bufferBuilder.addOffset(0, value, 0);
+        public final void addIntSlot0(BufferBuilder bufferBuilder, int value) {
+            bufferBuilder.addIntField(0, value, 0);
         }
 
-        public final void addIntSlot16(FlatBufferBuilder bufferBuilder, int value) {
-            bufferBuilder.addOffset(16, value, 0);
+        public final void addIntSlot16(BufferBuilder bufferBuilder, int value) {
+            bufferBuilder.addIntField(16, value, 0);
         }
 
-        public final void addIntSlot6(FlatBufferBuilder bufferBuilder, int value) {
-            bufferBuilder.addOffset(6, value, 0);
+        public final void addIntSlot6(BufferBuilder bufferBuilder, int value) {
+            bufferBuilder.addIntField(6, value, 0);
         }
 
-        public final void addIntSlot4(FlatBufferBuilder bufferBuilder, int value) {
-            bufferBuilder.addOffset(4, value, 0);
+        public final void addIntSlot4(BufferBuilder bufferBuilder, int value) {
+            bufferBuilder.addIntField(4, value, 0);
         }
 
-        public final void addIntSlot13(FlatBufferBuilder bufferBuilder, int value) {
-            bufferBuilder.addOffset(13, value, 0);
+        public final void addIntSlot13(BufferBuilder bufferBuilder, int value) {
+            bufferBuilder.addIntField(13, value, 0);
         }
 
-        public final void addIntSlot3(FlatBufferBuilder bufferBuilder, int value) {
-            bufferBuilder.addOffset(3, value, 0);
+        public final void addIntSlot3(BufferBuilder bufferBuilder, int value) {
+            bufferBuilder.addIntField(3, value, 0);
         }
 
-        public final void addIntSlot8(FlatBufferBuilder bufferBuilder, int value) {
-            bufferBuilder.addOffset(8, value, 0);
+        public final void addIntSlot8(BufferBuilder bufferBuilder, int value) {
+            bufferBuilder.addIntField(8, value, 0);
         }
 
-        public final void addIntSlot10(FlatBufferBuilder bufferBuilder, int value) {
-            bufferBuilder.addOffset(10, value, 0);
+        public final void addIntSlot10(BufferBuilder bufferBuilder, int value) {
+            bufferBuilder.addIntField(10, value, 0);
         }
 
-        public final void addIntSlot9(FlatBufferBuilder bufferBuilder, int value) {
-            bufferBuilder.addOffset(9, value, 0);
+        public final void addIntSlot9(BufferBuilder bufferBuilder, int value) {
+            bufferBuilder.addIntField(9, value, 0);
         }
 
-        public final void addIntSlot7(FlatBufferBuilder bufferBuilder, int value) {
-            bufferBuilder.addOffset(7, value, 0);
+        public final void addIntSlot7(BufferBuilder bufferBuilder, int value) {
+            bufferBuilder.addIntField(7, value, 0);
         }
 
         /**
          * offset0, offset1 and any int holding a vector's offset must come from vectors created
          * before this call. A vector cannot be built while the table is open.
          */
-        public final int finishTable(FlatBufferBuilder bufferBuilder, int offset0, int offset1, int int2, int int3, int int4, int int5, int int6, int int7, int int8, int int9, int int10, int int11, int int12, int int13, int int14, int int15, int int16) {
+        public final int finishTable(BufferBuilder bufferBuilder, int offset0, int offset1, int int2, int int3, int int4, int int5, int int6, int int7, int int8, int int9, int int10, int int11, int int12, int int13, int int14, int int15, int int16) {
             // The count of 17 covers slots 0 to 16. Adding slot 17 or higher needs a larger count.
             bufferBuilder.startTable(17);
             // Every field is a 4-byte int, so adding them from highest to lowest slot does not
@@ -109,27 +104,27 @@ public abstract class LargeRecordWriter extends Table {
         }
 
         // Elements are added back to front, as the buffer grows downwards.
-        public final int createByteVector(FlatBufferBuilder bufferBuilder, byte[] data) {
+        public final int createByteVector(BufferBuilder bufferBuilder, byte[] data) {
             // Uses 1-byte elements with 1-byte alignment, so no padding is placed between
             // elements.
             bufferBuilder.startVector(1, UnsignedByteArrays.size(data), 1);
             for (int i = UnsignedByteArrays.size(data) - 1; -1 < i; i += -1) {
-                bufferBuilder.addByte(UnsignedByteArrays.get(data, i));
+                bufferBuilder.addByteElement(UnsignedByteArrays.get(data, i));
             }
             return bufferBuilder.endVector();
         }
 
-        public final int createIntVector(FlatBufferBuilder bufferBuilder, int[] data) {
+        public final int createIntVector(BufferBuilder bufferBuilder, int[] data) {
             // Uses 4-byte elements with 4-byte alignment. For example, 3 ints take 12 bytes of
             // element data.
             bufferBuilder.startVector(4, data.length, 4);
             for (int i = data.length - 1; -1 < i; i += -1) {
-                bufferBuilder.addInt(data[i]);
+                bufferBuilder.addIntElement(data[i]);
             }
             return bufferBuilder.endVector();
         }
 
-        public final int endObject(FlatBufferBuilder bufferBuilder) {
+        public final int endObject(BufferBuilder bufferBuilder) {
             return bufferBuilder.endTable();
         }
 

@@ -1,14 +1,12 @@
 package unnamed;
 
-import com.google.protobuf.*;
-
 import java.util.Collections;
 import java.util.List;
 
-public final class PushSyncResponse extends GeneratedMessageLite implements MessageLiteOrBuilder{
+public final class PushSyncResponse extends BaseMessage implements MessageOrBuilder{
     public static final int ERR_MSG_FIELD_NUMBER = 2;
     private static final PushSyncResponse DEFAULT_INSTANCE;
-    private static volatile Parser PARSER;
+    private static volatile MessageParser PARSER;
     public static final int PUSH_FLAG_FIELD_NUMBER = 3;
     public static final int PUSH_SEQ_FIELD_NUMBER = 4;
     public static final int RESULT_FIELD_NUMBER = 1;
@@ -25,12 +23,12 @@ public final class PushSyncResponse extends GeneratedMessageLite implements Mess
     private int retryFlag_;
     private int useInitCacheData_;
     private String errMsg_ = "";
-    private ByteString syncGuildInfo_ = ByteString.EMPTY;
+    private ByteData syncGuildInfo_ = ByteData.EMPTY;
     private PushSyncResponse.SyncContent syncContent_;
 
     static{
         DEFAULT_INSTANCE = new PushSyncResponse();
-        GeneratedMessageLite.registerDefaultInstance(PushSyncResponse.class, DEFAULT_INSTANCE);
+        BaseMessage.registerDefaultInstance(PushSyncResponse.class, DEFAULT_INSTANCE);
     }
 
     public static void accessSetSyncMsgRecall(PushSyncResponse message, SyncInfo syncinfo)
@@ -42,12 +40,12 @@ public final class PushSyncResponse extends GeneratedMessageLite implements Mess
         return DEFAULT_INSTANCE;
     }
 
-    public static PushSyncResponse parseFrom(byte[] bs) throws InvalidProtocolBufferException {
-        return (PushSyncResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bs);
+    public static PushSyncResponse parseFrom(byte[] bs){
+        return (PushSyncResponse)BaseMessage.parseMessage(DEFAULT_INSTANCE, bs);
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0,Object arg1){
+    public final Object dynamicMethod(BaseMessage.MethodToInvoke method, Object arg0,Object arg1){
         switch(method){
             case NEW_MUTABLE_INSTANCE:{
                 return new PushSyncResponse();
@@ -57,18 +55,18 @@ public final class PushSyncResponse extends GeneratedMessageLite implements Mess
             }
             case BUILD_MESSAGE_INFO:{
                 Object[] os = {"bitField0_", "result_", "errMsg_", "pushFlag_", "pushSeq_", "retryFlag_", "syncContent_", "syncMsgRecall_", "syncGuildInfo_", "useInitCacheData_"};
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", os);
+                return BaseMessage.newMessageInfo(DEFAULT_INSTANCE, "", os);
             }
             case GET_DEFAULT_INSTANCE:{
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER:{
-                Parser objParser = PARSER;
+                MessageParser objParser = PARSER;
                 if(objParser == null){
                     synchronized(PushSyncResponse.class){
                         objParser = PARSER;
                         if(objParser == null){
-                            objParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            objParser = new BaseMessage.DefaultParser(DEFAULT_INSTANCE);
                             PARSER = objParser;
                         }
                     }
@@ -98,7 +96,7 @@ public final class PushSyncResponse extends GeneratedMessageLite implements Mess
         this.bitField0_ |= 0x20;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder{
+    public static final class Builder extends BaseBuilder implements MessageOrBuilder{
         public Builder(){
             super(PushSyncResponse.getDefaultInstance());
         }
@@ -114,20 +112,20 @@ public final class PushSyncResponse extends GeneratedMessageLite implements Mess
         }
 
         // Used by dynamicMethod when a new builder is requested
-        public Builder(ConstructorMarker2 access){
+        public Builder(PushSyncResponseAccess access){
             this();
         }
     }
 
-    public static final class SyncContent extends GeneratedMessageLite implements MessageLiteOrBuilder{
+    public static final class SyncContent extends BaseMessage implements MessageOrBuilder{
         public static final int GROUP_SYNC_CONTENT_FIELD_NUMBER = 3;
         private static final PushSyncResponse.SyncContent DEFAULT_INSTANCE;
-        private static volatile Parser PARSER;
-        private Internal.ProtobufList groupSyncContent_ = GeneratedMessageLite.emptyProtobufList();
+        private static volatile MessageParser PARSER;
+        private Internal.ProtobufList groupSyncContent_ = BaseMessage.emptyProtobufList();
 
         static{
             DEFAULT_INSTANCE = new PushSyncResponse.SyncContent();
-            GeneratedMessageLite.registerDefaultInstance(PushSyncResponse.SyncContent.class, DEFAULT_INSTANCE);
+            BaseMessage.registerDefaultInstance(PushSyncResponse.SyncContent.class, DEFAULT_INSTANCE);
         }
 
         public static SyncContent getDefaultInstance(){
@@ -135,7 +133,7 @@ public final class PushSyncResponse extends GeneratedMessageLite implements Mess
         }
 
         @Override
-        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0,Object arg1){
+        public final Object dynamicMethod(BaseMessage.MethodToInvoke method, Object arg0,Object arg1){
             switch(method){
                 case NEW_MUTABLE_INSTANCE:{
                     return new PushSyncResponse.SyncContent();
@@ -145,18 +143,18 @@ public final class PushSyncResponse extends GeneratedMessageLite implements Mess
                 }
                 case BUILD_MESSAGE_INFO:{
                     Object[] os = {"groupSyncContent_", PushSyncResponse.SyncContent.GroupSyncItem.class};
-                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", os);
+                    return BaseMessage.newMessageInfo(DEFAULT_INSTANCE, "", os);
                 }
                 case GET_DEFAULT_INSTANCE:{
                     return DEFAULT_INSTANCE;
                 }
                 case GET_PARSER:{
-                    Parser objParser = PARSER;
+                    MessageParser objParser = PARSER;
                     if(objParser == null){
                         synchronized(PushSyncResponse.SyncContent.class){
                             objParser = PARSER;
                             if(objParser == null){
-                                objParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                objParser = new BaseMessage.DefaultParser(DEFAULT_INSTANCE);
                                 PARSER = objParser;
                             }
                         }
@@ -171,21 +169,21 @@ public final class PushSyncResponse extends GeneratedMessageLite implements Mess
             throw null;
         }
 
-        public static final class GroupSyncItem extends GeneratedMessageLite implements MessageLiteOrBuilder{
+        public static final class GroupSyncItem extends BaseMessage implements MessageOrBuilder{
             public static final int END_SEQ_FIELD_NUMBER = 5;
             public static final int GROUP_PEER_ID_FIELD_NUMBER = 3;
             private static final PushSyncResponse.SyncContent.GroupSyncItem DEFAULT_INSTANCE;
-            private static volatile Parser PARSER;
+            private static volatile MessageParser PARSER;
             public static final int QQ_MESSAGE_FIELD_NUMBER = 6;
             public static final int START_SEQ_FIELD_NUMBER = 4;
             private int endSeq_;
             private long groupPeerId_;
             private int startSeq_;
-            private Internal.ProtobufList qqMessage_ = GeneratedMessageLite.emptyProtobufList();
+            private Internal.ProtobufList qqMessage_ = BaseMessage.emptyProtobufList();
 
             static{
                 DEFAULT_INSTANCE = new PushSyncResponse.SyncContent.GroupSyncItem();
-                GeneratedMessageLite.registerDefaultInstance(GroupSyncItem.class, DEFAULT_INSTANCE);
+                BaseMessage.registerDefaultInstance(GroupSyncItem.class, DEFAULT_INSTANCE);
             }
 
             public static GroupSyncItem getDefaultInstance(){
@@ -193,7 +191,7 @@ public final class PushSyncResponse extends GeneratedMessageLite implements Mess
             }
 
             @Override
-            public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0,Object arg1){
+            public final Object dynamicMethod(BaseMessage.MethodToInvoke method, Object arg0,Object arg1){
                 switch(method){
                     case NEW_MUTABLE_INSTANCE:{
                         return new PushSyncResponse.SyncContent.GroupSyncItem();
@@ -203,18 +201,18 @@ public final class PushSyncResponse extends GeneratedMessageLite implements Mess
                     }
                     case BUILD_MESSAGE_INFO:{
                         Object[] os = {"groupPeerId_", "startSeq_", "endSeq_", "qqMessage_", ChatMessage.class};
-                        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", os);
+                        return BaseMessage.newMessageInfo(DEFAULT_INSTANCE, "", os);
                     }
                     case GET_DEFAULT_INSTANCE:{
                         return DEFAULT_INSTANCE;
                     }
                     case GET_PARSER:{
-                        Parser objParser = PARSER;
+                        MessageParser objParser = PARSER;
                         if(objParser == null){
                             synchronized(PushSyncResponse.SyncContent.GroupSyncItem.class){
                                 objParser = PARSER;
                                 if(objParser == null){
-                                    objParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                    objParser = new BaseMessage.DefaultParser(DEFAULT_INSTANCE);
                                     PARSER = objParser;
                                 }
                             }
@@ -229,42 +227,42 @@ public final class PushSyncResponse extends GeneratedMessageLite implements Mess
                 throw null;
             }
 
-            public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder{
+            public static final class Builder extends BaseBuilder implements MessageOrBuilder{
                 public Builder(){
                     super(PushSyncResponse.SyncContent.GroupSyncItem.getDefaultInstance());
                 }
 
-                public Builder(ConstructorMarker2 access){
+                public Builder(PushSyncResponseAccess access){
                     this();
                 }
             }
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder{
+        public static final class Builder extends BaseBuilder implements MessageOrBuilder{
             public Builder(){
                 super(PushSyncResponse.SyncContent.getDefaultInstance());
             }
 
-            public Builder(ConstructorMarker2 access){
+            public Builder(PushSyncResponseAccess access){
                 this();
             }
         }
     }
 
-    public static final class SyncInfo extends GeneratedMessageLite implements MessageLiteOrBuilder{
+    public static final class SyncInfo extends BaseMessage implements MessageOrBuilder{
         private static final PushSyncResponse.SyncInfo DEFAULT_INSTANCE;
-        private static volatile Parser PARSER;
+        private static volatile MessageParser PARSER;
         public static final int SUB_HEAD_FIELD_NUMBER = 5;
         public static final int SYNC_INFO_BODY_FIELD_NUMBER = 4;
         public static final int SYNC_INFO_HEAD_FIELD_NUMBER = 3;
         private int bitField0_;
         private SyncInfoHead subHead_;
         private SyncInfoHead syncInfoHead_;
-        private Internal.ProtobufList syncInfoBody_ = GeneratedMessageLite.emptyProtobufList();
+        private Internal.ProtobufList syncInfoBody_ = BaseMessage.emptyProtobufList();
 
         static{
             DEFAULT_INSTANCE = new PushSyncResponse.SyncInfo();
-            GeneratedMessageLite.registerDefaultInstance(PushSyncResponse.SyncInfo.class, DEFAULT_INSTANCE);
+            BaseMessage.registerDefaultInstance(PushSyncResponse.SyncInfo.class, DEFAULT_INSTANCE);
         }
 
         public static void accessSetSyncInfoBody(SyncInfo message, int i, SyncMessage syncmessage)
@@ -281,7 +279,7 @@ public final class PushSyncResponse extends GeneratedMessageLite implements Mess
         }
 
         @Override
-        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0,Object arg1){
+        public final Object dynamicMethod(BaseMessage.MethodToInvoke method, Object arg0,Object arg1){
             switch(method){
                 case NEW_MUTABLE_INSTANCE:{
                     return new PushSyncResponse.SyncInfo();
@@ -291,18 +289,18 @@ public final class PushSyncResponse extends GeneratedMessageLite implements Mess
                 }
                 case BUILD_MESSAGE_INFO:{
                     Object[] os = {"bitField0_", "syncInfoHead_", "syncInfoBody_", SyncMessage.class, "subHead_"};
-                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", os);
+                    return BaseMessage.newMessageInfo(DEFAULT_INSTANCE, "", os);
                 }
                 case GET_DEFAULT_INSTANCE:{
                     return DEFAULT_INSTANCE;
                 }
                 case GET_PARSER:{
-                    Parser objParser = PARSER;
+                    MessageParser objParser = PARSER;
                     if(objParser == null){
                         synchronized(PushSyncResponse.SyncInfo.class){
                             objParser = PARSER;
                             if(objParser == null){
-                                objParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                objParser = new BaseMessage.DefaultParser(DEFAULT_INSTANCE);
                                 PARSER = objParser;
                             }
                         }
@@ -321,7 +319,7 @@ public final class PushSyncResponse extends GeneratedMessageLite implements Mess
         public final void ensureSyncInfoBodyIsMutable(){
             Internal.ProtobufList objProtobufList = this.syncInfoBody_;
             if(!objProtobufList.isModifiable()){
-                this.syncInfoBody_ = GeneratedMessageLite.mutableCopy(objProtobufList);
+                this.syncInfoBody_ = BaseMessage.mutableCopy(objProtobufList);
             }
         }
 
@@ -339,15 +337,15 @@ public final class PushSyncResponse extends GeneratedMessageLite implements Mess
             this.syncInfoBody_.set(i, syncmessage);
         }
 
-        public static final class SyncInfoHead extends GeneratedMessageLite implements MessageLiteOrBuilder{
+        public static final class SyncInfoHead extends BaseMessage implements MessageOrBuilder{
             private static final PushSyncResponse.SyncInfo.SyncInfoHead DEFAULT_INSTANCE;
-            private static volatile Parser PARSER;
+            private static volatile MessageParser PARSER;
             public static final int SYNC_TIME_FIELD_NUMBER = 1;
             private long syncTime_;
 
             static{
                 DEFAULT_INSTANCE = new PushSyncResponse.SyncInfo.SyncInfoHead();
-                GeneratedMessageLite.registerDefaultInstance(PushSyncResponse.SyncInfo.SyncInfoHead.class, DEFAULT_INSTANCE);
+                BaseMessage.registerDefaultInstance(PushSyncResponse.SyncInfo.SyncInfoHead.class, DEFAULT_INSTANCE);
             }
 
             public static SyncInfoHead getDefaultInstance(){
@@ -355,7 +353,7 @@ public final class PushSyncResponse extends GeneratedMessageLite implements Mess
             }
 
             @Override
-            public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0,Object arg1){
+            public final Object dynamicMethod(BaseMessage.MethodToInvoke method, Object arg0,Object arg1){
                 switch(method){
                     case NEW_MUTABLE_INSTANCE:{
                         return new PushSyncResponse.SyncInfo.SyncInfoHead();
@@ -365,18 +363,18 @@ public final class PushSyncResponse extends GeneratedMessageLite implements Mess
                     }
                     case BUILD_MESSAGE_INFO:{
                         Object[] os = {"syncTime_"};
-                        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", os);
+                        return BaseMessage.newMessageInfo(DEFAULT_INSTANCE, "", os);
                     }
                     case GET_DEFAULT_INSTANCE:{
                         return DEFAULT_INSTANCE;
                     }
                     case GET_PARSER:{
-                        Parser objParser = PARSER;
+                        MessageParser objParser = PARSER;
                         if(objParser == null){
                             synchronized(PushSyncResponse.SyncInfo.SyncInfoHead.class){
                                 objParser = PARSER;
                                 if(objParser == null){
-                                    objParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                    objParser = new BaseMessage.DefaultParser(DEFAULT_INSTANCE);
                                     PARSER = objParser;
                                 }
                             }
@@ -391,32 +389,32 @@ public final class PushSyncResponse extends GeneratedMessageLite implements Mess
                 throw null;
             }
 
-            public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder{
+            public static final class Builder extends BaseBuilder implements MessageOrBuilder{
                 public Builder(){
                     super(PushSyncResponse.SyncInfo.SyncInfoHead.getDefaultInstance());
                 }
 
-                public Builder(ConstructorMarker2 access){
+                public Builder(PushSyncResponseAccess access){
                     this();
                 }
             }
         }
 
-        public static final class SyncMessage extends GeneratedMessageLite implements MessageLiteOrBuilder{
+        public static final class SyncMessage extends BaseMessage implements MessageOrBuilder{
             public static final int EVENT_TIME_FIELD_NUMBER = 5;
             private static final PushSyncResponse.SyncInfo.SyncMessage DEFAULT_INSTANCE;
             public static final int MSG_FIELD_NUMBER = 8;
-            private static volatile Parser PARSER;
+            private static volatile MessageParser PARSER;
             public static final int SENDER_PEER_ID_FIELD_NUMBER = 1;
             public static final int SENDER_UID_FIELD_NUMBER = 2;
             private long eventTime_;
             private long senderPeerId_;
             private String senderUid_ = "";
-            private Internal.ProtobufList msg_ = GeneratedMessageLite.emptyProtobufList();
+            private Internal.ProtobufList msg_ = BaseMessage.emptyProtobufList();
 
             static{
                 DEFAULT_INSTANCE = new PushSyncResponse.SyncInfo.SyncMessage();
-                GeneratedMessageLite.registerDefaultInstance(PushSyncResponse.SyncInfo.SyncMessage.class, DEFAULT_INSTANCE);
+                BaseMessage.registerDefaultInstance(PushSyncResponse.SyncInfo.SyncMessage.class, DEFAULT_INSTANCE);
             }
 
             public static void accessAddAllMsg(SyncMessage message, Iterable iterable)
@@ -434,7 +432,7 @@ public final class PushSyncResponse extends GeneratedMessageLite implements Mess
             }
 
             @Override
-            public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0,Object arg1){
+            public final Object dynamicMethod(BaseMessage.MethodToInvoke method, Object arg0,Object arg1){
                 switch(method){
                     case NEW_MUTABLE_INSTANCE:{
                         return new PushSyncResponse.SyncInfo.SyncMessage();
@@ -444,18 +442,18 @@ public final class PushSyncResponse extends GeneratedMessageLite implements Mess
                     }
                     case BUILD_MESSAGE_INFO:{
                         Object[] os = {"senderPeerId_", "senderUid_", "eventTime_", "msg_", ChatMessage.class};
-                        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", os);
+                        return BaseMessage.newMessageInfo(DEFAULT_INSTANCE, "", os);
                     }
                     case GET_DEFAULT_INSTANCE:{
                         return DEFAULT_INSTANCE;
                     }
                     case GET_PARSER:{
-                        Parser objParser = PARSER;
+                        MessageParser objParser = PARSER;
                         if(objParser == null){
                             synchronized(PushSyncResponse.SyncInfo.SyncMessage.class){
                                 objParser = PARSER;
                                 if(objParser == null){
-                                    objParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                    objParser = new BaseMessage.DefaultParser(DEFAULT_INSTANCE);
                                     PARSER = objParser;
                                 }
                             }
@@ -472,18 +470,18 @@ public final class PushSyncResponse extends GeneratedMessageLite implements Mess
 
             public final void addAllMsg(Iterable iterable){
                 ensureMsgIsMutable();
-                AbstractMessageLite.addAll(iterable, this.msg_);
+                ListHelper.addAll(iterable, this.msg_);
             }
 
             public final void clearMsg(){
-                this.msg_ = GeneratedMessageLite.emptyProtobufList();
+                this.msg_ = BaseMessage.emptyProtobufList();
             }
 
             // Replaces the shared immutable list with a writable copy before changes
             public final void ensureMsgIsMutable(){
                 Internal.ProtobufList objProtobufList = this.msg_;
                 if(!objProtobufList.isModifiable()){
-                    this.msg_ = GeneratedMessageLite.mutableCopy(objProtobufList);
+                    this.msg_ = BaseMessage.mutableCopy(objProtobufList);
                 }
             }
 
@@ -491,7 +489,7 @@ public final class PushSyncResponse extends GeneratedMessageLite implements Mess
                 return this.msg_;
             }
 
-            public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder{
+            public static final class Builder extends BaseBuilder implements MessageOrBuilder{
                 public Builder(){
                     super(PushSyncResponse.SyncInfo.SyncMessage.getDefaultInstance());
                 }
@@ -512,13 +510,13 @@ public final class PushSyncResponse extends GeneratedMessageLite implements Mess
                     return Collections.unmodifiableList(((PushSyncResponse.SyncInfo.SyncMessage)this.instance).getMsgList());
                 }
 
-                public Builder(ConstructorMarker2 access){
+                public Builder(PushSyncResponseAccess access){
                     this();
                 }
             }
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder{
+        public static final class Builder extends BaseBuilder implements MessageOrBuilder{
             public Builder(){
                 super(PushSyncResponse.SyncInfo.getDefaultInstance());
             }
@@ -537,7 +535,7 @@ public final class PushSyncResponse extends GeneratedMessageLite implements Mess
                 return this;
             }
 
-            public Builder(ConstructorMarker2 access){
+            public Builder(PushSyncResponseAccess access){
                 this();
             }
         }

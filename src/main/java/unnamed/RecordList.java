@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
-import com.google.flatbuffers.Table;
-
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 
@@ -24,7 +20,7 @@ public final class RecordList extends Table {
     }
 
     public final void init(int offset, ByteBuffer buffer) {
-        __reset(offset, buffer);
+        setBuffer(offset, buffer);
     }
     /**
      * Gets the element at the array index `id`
@@ -39,18 +35,18 @@ public final class RecordList extends Table {
      * Returns a populated model.
      */
     public final Record getElementInto(Record obj, int id) {
-        int offset = __offset(4);
+        int offset = fieldOffset(4);
         // Each entry is a 4-byte offset followed through indirect, so id 2 reads the entry 8 bytes
         // in. When field 4 is absent this returns null and leaves obj unwrapped. The id is not
         // range-checked.
-        return (offset != 0) ? obj.wrap(__indirect(__vector(offset) + id * 4), bb) : null;
+        return (offset != 0) ? obj.wrap(indirect(vector(offset) + id * 4), buffer) : null;
     }
     /**
      * Gets the number of elements
      */
     public final int getLength() {
-        int offset = __offset(4);
-        return (offset != 0) ? __vector_len(offset) : 0;
+        int offset = fieldOffset(4);
+        return (offset != 0) ? readInt(offset) : 0;
     }
 
 
@@ -58,7 +54,7 @@ public final class RecordList extends Table {
      * Helper methods for accessing the table from a binary buffer.
      */
     public static final class Companion {
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(ConstructorMarker marker) {
             this();
         }
 

@@ -1,42 +1,37 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
-import com.google.flatbuffers.FlatBufferBuilder;
-import com.google.flatbuffers.Table;
-
-public abstract class RecordWriter extends Table {
+public abstract class RecordWriter extends BaseTable {
     public static final class Adder {
-        public Adder(DefaultConstructorMarker defaultConstructorMarker) {
+        public Adder(ConstructorMarker defaultConstructorMarker) {
             this();
         }
 
-        public final void addIntSlot1(FlatBufferBuilder bufferBuilder, int value) {
-            bufferBuilder.addOffset(1, value, 0);
+        public final void addIntSlot1(BufferBuilder bufferBuilder, int value) {
+            bufferBuilder.addIntField(1, value, 0);
         }
 
-        public final void addBoolSlot5(FlatBufferBuilder bufferBuilder, boolean bool) {
-            bufferBuilder.addBoolean(5, bool, false);
+        public final void addBoolSlot5(BufferBuilder bufferBuilder, boolean bool) {
+            bufferBuilder.addBoolField(5, bool, false);
         }
 
-        public final void addBoolSlot2(FlatBufferBuilder bufferBuilder, boolean bool) {
-            bufferBuilder.addBoolean(2, bool, false);
+        public final void addBoolSlot2(BufferBuilder bufferBuilder, boolean bool) {
+            bufferBuilder.addBoolField(2, bool, false);
         }
 
-        public final void addIntSlot3(FlatBufferBuilder bufferBuilder, int value) {
-            bufferBuilder.addOffset(3, value, 0);
+        public final void addIntSlot3(BufferBuilder bufferBuilder, int value) {
+            bufferBuilder.addIntField(3, value, 0);
         }
 
-        public final void addIntSlot4(FlatBufferBuilder bufferBuilder, int value) {
-            bufferBuilder.addOffset(4, value, 0);
+        public final void addIntSlot4(BufferBuilder bufferBuilder, int value) {
+            bufferBuilder.addIntField(4, value, 0);
         }
 
-        public final void addIntSlot6(FlatBufferBuilder bufferBuilder, int value) {
-            bufferBuilder.addOffset(6, value, 0);
+        public final void addIntSlot6(BufferBuilder bufferBuilder, int value) {
+            bufferBuilder.addIntField(6, value, 0);
         }
 
-        public final void addIntSlot0(FlatBufferBuilder bufferBuilder, int value) {
-            bufferBuilder.addOffset(0, value, 0);
+        public final void addIntSlot0(BufferBuilder bufferBuilder, int value) {
+            bufferBuilder.addIntField(0, value, 0);
         }
 
         /**
@@ -44,7 +39,7 @@ public abstract class RecordWriter extends Table {
          * the builder needs less padding between fields. A value equal to its default (0 or false)
          * is left out of the buffer, and the reader then returns that default.
          */
-        public final int finishTable(FlatBufferBuilder bufferBuilder, int offset0, int offset1, boolean bool2, int int3, int int4, boolean bool5, int int6) {
+        public final int finishTable(BufferBuilder bufferBuilder, int offset0, int offset1, boolean bool2, int int3, int int4, boolean bool5, int int6) {
             // The slot count of 7 must cover the highest slot used (6). Adding slot 7 or higher
             // means raising it.
             bufferBuilder.startTable(7);
@@ -59,13 +54,13 @@ public abstract class RecordWriter extends Table {
         }
 
         // Elements are added back to front, as the buffer grows downwards.
-        public final int createLongVector(FlatBufferBuilder bufferBuilder, long[] data) {
+        public final int createLongVector(BufferBuilder bufferBuilder, long[] data) {
             // Vectors use 8-byte elements with 8-byte alignment. Build any vector before
             // startTable, since a vector cannot be built while a table is open. An empty array
             // gives a zero-length vector.
             bufferBuilder.startVector(8, data.length, 8);
             for (int i = data.length - 1; -1 < i; i += -1) {
-                bufferBuilder.addLong(data[i]);
+                bufferBuilder.addLongElement(data[i]);
             }
             return bufferBuilder.endVector();
         }
@@ -74,15 +69,15 @@ public abstract class RecordWriter extends Table {
          * Same layout as createLongVector. The returned offset is meant to go into an int slot of
          * finishTable.
          */
-        public final int createLongVectorAlt(FlatBufferBuilder bufferBuilder, long[] data) {
+        public final int createLongVectorAlt(BufferBuilder bufferBuilder, long[] data) {
             bufferBuilder.startVector(8, data.length, 8);
             for (int i = data.length - 1; -1 < i; i += -1) {
-                bufferBuilder.addLong(data[i]);
+                bufferBuilder.addLongElement(data[i]);
             }
             return bufferBuilder.endVector();
         }
 
-        public final int endObject(FlatBufferBuilder bufferBuilder) {
+        public final int endObject(BufferBuilder bufferBuilder) {
             return bufferBuilder.endTable();
         }
 
@@ -91,7 +86,7 @@ public abstract class RecordWriter extends Table {
     }
 
     /**
-     * This instance holds no state. All state lives in the FlatBufferBuilder passed to each call, so
+     * This instance holds no state. All state lives in the BufferBuilder passed to each call, so
      * one instance serves every buffer.
      */
     public static final Adder INSTANCE = new Adder(null);

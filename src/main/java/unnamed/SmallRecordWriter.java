@@ -1,27 +1,22 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
-import com.google.flatbuffers.FlatBufferBuilder;
-import com.google.flatbuffers.Table;
-
-public abstract class SmallRecordWriter extends Table {
+public abstract class SmallRecordWriter extends BaseTable {
     public static final class Adder {
-        public Adder(DefaultConstructorMarker defaultConstructorMarker) {
+        public Adder(ConstructorMarker defaultConstructorMarker) {
             this();
         }
 
-        public final void addIntSlot1(FlatBufferBuilder bufferBuilder, int value) {
-            // Both slots are stored as int fields. A value of 0 equals the default and is not
+        public final void addIntSlot1(BufferBuilder bufferBuilder, int value) {
+            // Both slots are stored as short fields. A value of 0 equals the default and is not
             // written.
-            bufferBuilder.addInt(1, value, 0);
+            bufferBuilder.addShortField(1, value, 0);
         }
 
-        public final void addIntSlot0(FlatBufferBuilder bufferBuilder, int value) {
-            bufferBuilder.addInt(0, value, 0);
+        public final void addIntSlot0(BufferBuilder bufferBuilder, int value) {
+            bufferBuilder.addShortField(0, value, 0);
         }
 
-        public final int finishTable(FlatBufferBuilder bufferBuilder, int offset0, int offset1) {
+        public final int finishTable(BufferBuilder bufferBuilder, int offset0, int offset1) {
             // The count of 2 covers slots 0 and 1. Both fields are the same size, so the order of
             // adding them only affects layout.
             bufferBuilder.startTable(2);
@@ -30,7 +25,7 @@ public abstract class SmallRecordWriter extends Table {
             return endObject(bufferBuilder);
         }
 
-        public final int endObject(FlatBufferBuilder bufferBuilder) {
+        public final int endObject(BufferBuilder bufferBuilder) {
             return bufferBuilder.endTable();
         }
 

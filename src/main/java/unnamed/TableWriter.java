@@ -1,10 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
-import com.google.flatbuffers.FlatBufferBuilder;
-import com.google.flatbuffers.Table;
-
 /**
  * Write-only helper methods for a table.
  */
@@ -23,90 +18,90 @@ public abstract class TableWriter extends Table {
         /**
          * The marker argument is ignored; this only delegates to the no-argument constructor.
          */
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(ConstructorMarker marker) {
             this();
         }
 
         /**
          * Add field 2 to render target
          */
-        public final void addField2(FlatBufferBuilder renderTarget, int field2) {
+        public final void addField2(BufferBuilder renderTarget, int field2) {
             // Each addFieldN writes its int into slot N with 0 as the third argument of putSlot.
             // All twelve add methods follow this pattern.
-            renderTarget.addOffset(2, field2, 0);
+            renderTarget.putSlot(2, field2, 0);
         }
         /**
          * Add field 9 to render target
          */
-        public final void addField9(FlatBufferBuilder renderTarget, int field9) {
-            renderTarget.addOffset(9, field9, 0);
+        public final void addField9(BufferBuilder renderTarget, int field9) {
+            renderTarget.putSlot(9, field9, 0);
         }
         /**
          * Add field 5 to render target
          */
-        public final void addField5(FlatBufferBuilder renderTarget, int field5) {
-            renderTarget.addOffset(5, field5, 0);
+        public final void addField5(BufferBuilder renderTarget, int field5) {
+            renderTarget.putSlot(5, field5, 0);
         }
         /**
          * Add field 10 to render target
          */
-        public final void addField10(FlatBufferBuilder renderTarget, int field10) {
-            renderTarget.addOffset(10, field10, 0);
+        public final void addField10(BufferBuilder renderTarget, int field10) {
+            renderTarget.putSlot(10, field10, 0);
         }
         /**
          * Add field 1 to render target
          */
-        public final void addField1(FlatBufferBuilder renderTarget, int field1) {
-            renderTarget.addOffset(1, field1, 0);
+        public final void addField1(BufferBuilder renderTarget, int field1) {
+            renderTarget.putSlot(1, field1, 0);
         }
         /**
          * Add field 6 to render target
          */
-        public final void addField6(FlatBufferBuilder renderTarget, int field6) {
-            renderTarget.addOffset(6, field6, 0);
+        public final void addField6(BufferBuilder renderTarget, int field6) {
+            renderTarget.putSlot(6, field6, 0);
         }
         /**
          * Add field 4 to render target
          */
-        public final void addField4(FlatBufferBuilder renderTarget, int field4) {
-            renderTarget.addOffset(4, field4, 0);
+        public final void addField4(BufferBuilder renderTarget, int field4) {
+            renderTarget.putSlot(4, field4, 0);
         }
         /**
          * Add field 7 to render target
          */
-        public final void addField7(FlatBufferBuilder renderTarget, int field7) {
-            renderTarget.addOffset(7, field7, 0);
+        public final void addField7(BufferBuilder renderTarget, int field7) {
+            renderTarget.putSlot(7, field7, 0);
         }
         /**
          * Add field 11 to render target
          */
-        public final void addField11(FlatBufferBuilder renderTarget, int field11) {
-            renderTarget.addOffset(11, field11, 0);
+        public final void addField11(BufferBuilder renderTarget, int field11) {
+            renderTarget.putSlot(11, field11, 0);
         }
         /**
          * Add field 0 to render target
          */
-        public final void addField0(FlatBufferBuilder renderTarget, int field0) {
-            renderTarget.addOffset(0, field0, 0);
+        public final void addField0(BufferBuilder renderTarget, int field0) {
+            renderTarget.putSlot(0, field0, 0);
         }
         /**
          * Add field 3 to render target
          */
-        public final void addField3(FlatBufferBuilder renderTarget, int field3) {
-            renderTarget.addOffset(3, field3, 0);
+        public final void addField3(BufferBuilder renderTarget, int field3) {
+            renderTarget.putSlot(3, field3, 0);
         }
         /**
          * Add field 8 to render target
          */
-        public final void addField8(FlatBufferBuilder renderTarget, int field8) {
-            renderTarget.addOffset(8, field8, 0);
+        public final void addField8(BufferBuilder renderTarget, int field8) {
+            renderTarget.putSlot(8, field8, 0);
         }
         /**
          * Writes fields to the given render target and return offset
          */
-        public final int writeObject(FlatBufferBuilder renderTarget, int field0, int field1, int field2, int field3, int field4, int field5, int field6, int field7, int field8, int field9, int field10, int field11) {
+        public final int writeObject(BufferBuilder renderTarget, int field0, int field1, int field2, int field3, int field4, int field5, int field6, int field7, int field8, int field9, int field10, int field11) {
             // Reserves 12 slots, one for each slot number 0 to 11 used by the add methods.
-            renderTarget.startTable(12);
+            renderTarget.startObject(12);
             // Fields are added from slot 11 down to slot 0. Every one of the twelve parameters is
             // passed on, including zeros.
             addField11(renderTarget, field11);
@@ -126,10 +121,10 @@ public abstract class TableWriter extends Table {
         /**
          * Ends an object and returns offset
          */
-        public final int endObject(FlatBufferBuilder renderTarget) {
+        public final int endObject(BufferBuilder renderTarget) {
             // The builder's current offset is returned as the object's offset; nothing else is
             // done to the builder here.
-            return renderTarget.endTable();
+            return renderTarget.offset();
         }
 
         public Companion() {}
