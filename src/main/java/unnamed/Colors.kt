@@ -24,5 +24,7 @@ object Colors {
         @JvmStatic fun Fill(): Long = Color.Black.value.toLong()
 
         @JvmStatic fun getPrimaryColor(): Long = Color.White.value.toLong()
+
+        @JvmStatic fun getBlack(): Long = Color.Black.value.toLong()
     }
 }

@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.material3.SnackbarDuration
+import androidx.compose.material3.SnackbarResult
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -8,11 +12,11 @@ class SnackbarHost {
 
     data class SnackbarEntry(
         val id: Long,
-        val data: SnackbarCollector,
+        val data: SnackbarData,
         val visible: Boolean = true
     )
 
-    private val _entries: CacheState<SnackbarEntry> = cacheStateOf()
+    private val _entries: SnapshotStateList<SnackbarEntry> = mutableStateListOf()
     val entries: List<SnackbarEntry>
         get() = _entries
     private var nextId: Long = 0L
@@ -28,20 +32,20 @@ class SnackbarHost {
         message: String,
         actionLabel: String? = null,
         withDismissAction: Boolean = false,
-        duration: SnackbarDuration = SnackbarDuration.Default
+        duration: SnackbarDuration = SnackbarDuration.Short
     ): SnackbarResult {
         val result = CompletableDeferred<SnackbarResult>()
-        val data = SnackbarData(message, actionLabel, withDismissAction, duration)
+        val data = SnackbarVisuals(message, actionLabel, withDismissAction, duration)
         mutex.withLock {
             val id = nextId + 1L
             nextId = id
-            val collector = object : SnackbarCollector {
-                override val snackbar = data
+            val collector = object : SnackbarData {
+                override val visuals = data
                 private val mutex = Mutex()
                 private var collected = false
-                override suspend fun onDismissed() {
+                override suspend fun dismiss() {
                     mutex.withLock {
-                        // Only the first of onDismissed or onActionPerformed sets the result and
+                        // Only the first of dismiss or performAction sets the result and
                         // hides the entry; any later call returns here.
                         if (collected) return
                         collected = true
@@ -52,7 +56,7 @@ class SnackbarHost {
                     hideEntry()
                 }
 
-                override suspend fun onActionPerformed() {
+                override suspend fun performAction() {
                     mutex.withLock {
                         if (collected) return
                         collected = true

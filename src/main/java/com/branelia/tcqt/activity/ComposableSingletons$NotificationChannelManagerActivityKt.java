@@ -2,7 +2,7 @@ package com.branelia.tcqt.activity;
 
 import com.branelia.tcqt.ui.miuix.MaterialTheme;
 
-import unnamed.BackIcon;
+import unnamed.BackIcons;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import unnamed.ComposableLambdaFactory;
@@ -103,7 +103,7 @@ public final class ComposableSingletons$NotificationChannelManagerActivityKt {
             if (ComposerDebug.isTraceInProgress()) {
                 ComposerDebug.traceEventStart(-1607351870, changed, -1, "com.branelia.tcqt.activity.ComposableSingletons$NotificationChannelManagerActivityKt.lambda$-1607351870.<anonymous> (NotificationChannelManagerActivity.kt:120)");
             }
-            IconComposable.Icon(BackIcon.getIcon(IconSet.INSTANCE), "\u8fd4\u56de", null, 0L, composer, 48, 12);
+            IconComposable.Icon(BackIcons.getIcon(IconSet.INSTANCE), "\u8fd4\u56de", null, 0L, composer, 48, 12);
             if (ComposerDebug.isTraceInProgress()) {
                 ComposerDebug.traceEventEnd();
             }

@@ -317,18 +317,18 @@ public final class ComposableSingletons$SettingScreenKt {
             // The hash and composite key are read before the node group starts, so they describe
             // this lambda's position, not the node's.
             int compoundKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
-            CompositionLocalMap composerKeyCompositeKey = composer2.compositeKey();
+            CompositionLocalMap composerKeyCompositeKey = composer2.getCurrentCompositionLocalMap();
             // The cached alignment is fetched through the composer so the same value is reused on
             // later passes.
             Modifier alignmentValuesCached = ComposedModifierKt.materializeModifier(composer2, alignmentValuesDefaultAlignment);
             ComposeUiNode.Companion providerKey = ComposeUiNode.Companion;
-            Function0 actionCallbackAsCallback = providerKey.asCallback();
-            // First-pass setup: this runs only while nothing has been remembered yet.
-            if (composer2.rememberedValue() == null) {
-                ComposablesKt.initialize();
+            Function0 actionCallbackAsCallback = providerKey.getConstructor();
+            // Emitting a node requires an applier.
+            if (composer2.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
             // Emit the layout node, creating it on first insertion and reusing it afterwards
-            composer2.startReplaceGroup();
+            composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(actionCallbackAsCallback);
             } else {
@@ -337,13 +337,13 @@ public final class ComposableSingletons$SettingScreenKt {
             // Every setValue and setFlag call must go between beginApply and endNode, so each
             // update lands on the node just created or reused.
             Composer composer2BeginApply = NodeUpdater.wrap(composer2);
-            NodeUpdater.set(composer2BeginApply, measurePolicy, providerKey.getFactory());
-            NodeUpdater.set(composer2BeginApply, composerKeyCompositeKey, providerKey.getKey());
-            NodeUpdater.set(composer2BeginApply, compoundKeyHash, providerKey.getHash());
-            NodeUpdater.setInt(composer2BeginApply, providerKey.getBlock());
+            NodeUpdater.set(composer2BeginApply, measurePolicy, providerKey.getSetMeasurePolicy());
+            NodeUpdater.set(composer2BeginApply, composerKeyCompositeKey, providerKey.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composer2BeginApply, compoundKeyHash, providerKey.getSetCompositeKeyHash());
+            NodeUpdater.init(composer2BeginApply, providerKey.getApplyOnDeactivatedNodeAssertion());
             // The order is factory, key, hash, flag, then provided value. Each one is written
             // under its own provider slot.
-            NodeUpdater.set(composer2BeginApply, alignmentValuesCached, providerKey.getProvided());
+            NodeUpdater.set(composer2BeginApply, alignmentValuesCached, providerKey.getSetModifier());
             BoxScopeInstance arrangementSpacing = BoxScopeInstance.INSTANCE;
             ImageVector imageVectorCreateReport = ReportFactory.createReport(IconSet.INSTANCE);
             long errorColor = MaterialTheme.INSTANCE.getColorScheme(composer2, 6).getError_0d7_KjU();

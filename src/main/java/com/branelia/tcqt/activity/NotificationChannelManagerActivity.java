@@ -13,7 +13,6 @@ import unnamed.ComposerDebug;
 import androidx.compose.runtime.EffectsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import unnamed.Function1;
 import kotlin.Unit;
 
 public final class NotificationChannelManagerActivity extends BaseComposeActivity {
@@ -75,9 +74,7 @@ public final class NotificationChannelManagerActivity extends BaseComposeActivit
                         composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
-                }), // ComposableLambda
-                1,
-                null
+                }) // ComposableLambda
         );
     }
 
@@ -125,7 +122,7 @@ public final class NotificationChannelManagerActivity extends BaseComposeActivit
                 finishReference = new FinishActivityFunction(this);
                 composer.updateRememberedValue(finishReference);
             }
-            NotificationChannelManagerActivityKt.NotificationChannelManagerScreen ((Function0) (Function1) finishReference, composer, 0);
+            NotificationChannelManagerActivityKt.NotificationChannelManagerScreen ((Function0) finishReference, composer, 0);
 
             if (ComposerDebug.isTraceInProgress()) {
                 ComposerDebug.traceEventEnd();

@@ -166,11 +166,11 @@ public final class TroopManagementDialogKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        return Unit.Unit;
+        return Unit.INSTANCE;
     }
 
     private static final Unit TroopManagementDialogWrapper$lambda$0$1$2$1$0() {
-        return Unit.Unit;
+        return Unit.INSTANCE;
     }
 
     public static Unit overlayContent(Function0 onClick, boolean show, Function2 content, AnimatedVisibilityScope visibilityScope, Composer $composer, int changed) {
@@ -181,7 +181,7 @@ public final class TroopManagementDialogKt {
             // Black at 45% alpha over the whole screen. Taps on it call onClick, which is how the
             // dialog is dismissed from outside the sheet.
             Modifier scrimModifier = Backgrounds.background(SizeModifiers.fillMaxSize(Modifier.Companion, 0.0F, 1, null),
-                    Colors.copy(Colors.Companion.getBlack(), 0.45F, 0.0F, 0.0F, 0.0F, 14, null), null, 2, null);
+                    Colors.copy(Colors.DefaultNodes.getBlack(), 0.45F, 0.0F, 0.0F, 0.0F, 14, null), null, 2, null);
             Object interactionSource = $composer.rememberedValue();
             Composer.Companion composerCompanion = Composer.Companion;
             if (interactionSource == composerCompanion.getEmpty()) {
@@ -246,7 +246,7 @@ public final class TroopManagementDialogKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        return Unit.Unit;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -266,7 +266,7 @@ public final class TroopManagementDialogKt {
     public static Unit restartWrapper(boolean show, Function0 onClick, Function2 content, int i, Composer composer2, int i2) {
         // Setting bit 1 forces this group to execute rather than skip when it is restarted.
         TroopManagementDialogWrapper(show, onClick, content, composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1));
-        return Unit.Unit;
+        return Unit.INSTANCE;
     }
 
     public static Unit sheetContent(Function2 content, AnimatedVisibilityScope visibilityScope, Composer composer2, int changed) {
