@@ -1,0 +1,66 @@
+package com.branelia.tcqt.ui
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
+import java.time.Duration
+
+/** The host's activity and what its open dialog shows, read from Compose semantics (tests and the example runner). */
+class DialogScreen {
+    val activity: ComponentActivity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+
+    fun idle() = repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
+
+    /** The dialog's window when one is showing, else the activity's (the troop sheet draws there). */
+    fun window(): View = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView ?: activity.window.decorView
+
+    private fun View.composeRoots(): List<ViewRootForTest> = listOfNotNull(this as? ViewRootForTest) +
+        ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).composeRoots() } } ?: emptyList())
+
+    private fun SemanticsNode.walk(): List<SemanticsNode> = listOf(this) + children.flatMap { it.walk() }
+
+    fun nodes() = window().composeRoots().flatMap { it.semanticsOwner.rootSemanticsNode.walk() }
+
+    fun SemanticsNode.annotated(): List<AnnotatedString> = config.getOrNull(SemanticsProperties.Text) ?: emptyList()
+
+    fun SemanticsNode.text() = annotated().joinToString(" ") { it.text }
+
+    fun texts() = nodes().map { it.text().trim() }.filter { it.isNotEmpty() }
+
+    fun node(label: String) = nodes().first {
+        (it.text() == label || config(it) == label) && SemanticsActions.OnClick in it.config
+    }
+
+    private fun config(n: SemanticsNode) = n.config.getOrNull(SemanticsProperties.ContentDescription)?.firstOrNull()
+
+    fun click(label: String) {
+        node(label).config[SemanticsActions.OnClick].action!!()
+        idle()
+    }
+
+    /** Types into the n-th text field. */
+    fun type(text: String, n: Int = 0) {
+        nodes().filter { SemanticsActions.SetText in it.config }[n].config[SemanticsActions.SetText].action!!(AnnotatedString(text))
+        idle()
+    }
+
+    fun png(name: String): File {
+        val view = window()
+        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        return File("target/$name.png").also { f -> f.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) } }
+    }
+}
