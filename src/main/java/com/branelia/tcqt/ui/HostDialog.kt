@@ -1,8 +1,12 @@
 package com.branelia.tcqt.ui
 
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
@@ -38,3 +42,16 @@ internal fun slot(block: @Composable () -> Unit) = block as Function2<Composer, 
 @Composable
 internal fun LabelButton(onClick: () -> Unit, label: Function3<*, *, *, *>, modifier: Modifier? = null) =
     MiuixCompatKt.TextButton(onClick, modifier, true, null, label, currentComposer, 0, if (modifier == null) 10 else 8)
+
+/** The miuix-style alert dialog (MiuixCompatKt.AlertDialog): a title, a body and its buttons. */
+@Composable
+internal fun HostAlert(
+    onDismiss: () -> Unit, title: String, confirm: @Composable () -> Unit, dismiss: (@Composable () -> Unit)? = null,
+    text: @Composable () -> Unit,
+) = MiuixCompatKt.AlertDialog(
+    onDismiss, slot(confirm), null, dismiss?.let { slot(it) }, slot { Text(title, style = MaterialTheme.typography.titleLarge) }, slot(text),
+    currentComposer, 0, if (dismiss == null) 12 else 4,
+)
+
+internal fun ComponentActivity.copyToClipboard(label: String, text: String) =
+    (getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).setPrimaryClip(ClipData.newPlainText(label, text))

@@ -1,8 +1,5 @@
 package com.branelia.tcqt.ui
 
-import android.content.ClipData
-import android.content.ClipboardManager
-import android.content.Context
 import androidx.activity.ComponentActivity
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -119,10 +116,7 @@ class MsgDetailDialog(activity: ComponentActivity, private val json: String) : H
         }
     }
 
-    private fun copyAll() {
-        val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-        clipboard.setPrimaryClip(ClipData.newPlainText("json", json))
-    }
+    private fun copyAll() = activity.copyToClipboard("json", json)
 
     private companion object {
         /** A string (group 1 set when it is a key), a number, a literal or a punctuation mark of a JSON line. */

@@ -32,28 +32,40 @@ class DialogScreen {
 
     private fun SemanticsNode.walk(): List<SemanticsNode> = listOf(this) + children.flatMap { it.walk() }
 
-    fun nodes() = window().composeRoots().flatMap { it.semanticsOwner.rootSemanticsNode.walk() }
+    fun nodes(merged: Boolean = true) = window().composeRoots().flatMap {
+        (if (merged) it.semanticsOwner.rootSemanticsNode else it.semanticsOwner.unmergedRootSemanticsNode).walk()
+    }
 
     fun SemanticsNode.annotated(): List<AnnotatedString> = config.getOrNull(SemanticsProperties.Text) ?: emptyList()
 
     fun SemanticsNode.text() = annotated().joinToString(" ") { it.text }
 
-    fun texts() = nodes().map { it.text().trim() }.filter { it.isNotEmpty() }
+    fun texts() = nodes(merged = false).map { it.text().trim() }.filter { it.isNotEmpty() }
 
-    fun node(label: String) = nodes().first {
+    fun node(label: String, n: Int = 0) = nodes().filter {
         (it.text() == label || config(it) == label) && SemanticsActions.OnClick in it.config
-    }
+    }[n]
 
     private fun config(n: SemanticsNode) = n.config.getOrNull(SemanticsProperties.ContentDescription)?.firstOrNull()
 
-    fun click(label: String) {
-        node(label).config[SemanticsActions.OnClick].action!!()
+    fun click(label: String, n: Int = 0) {
+        node(label, n).config[SemanticsActions.OnClick].action!!()
         idle()
     }
 
-    /** Types into the n-th text field. */
-    fun type(text: String, n: Int = 0) {
-        nodes().filter { SemanticsActions.SetText in it.config }[n].config[SemanticsActions.SetText].action!!(AnnotatedString(text))
+    private fun fields() = nodes().filter { SemanticsActions.SetText in it.config }
+
+    fun field() = fields().single().config[SemanticsProperties.EditableText].text
+
+    fun type(text: String) {
+        fields().single().config[SemanticsActions.SetText].action!!(AnnotatedString(text))
+        idle()
+    }
+
+    /** Back on the open dialog, or a tap on the sheet's scrim (the largest clickable). */
+    fun back() {
+        ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.onBackPressed()
+            ?: nodes().filter { SemanticsActions.OnClick in it.config }.maxBy { it.size.height }.config[SemanticsActions.OnClick].action!!()
         idle()
     }
 

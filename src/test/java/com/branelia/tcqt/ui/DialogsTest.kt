@@ -3,7 +3,12 @@ package com.branelia.tcqt.ui
 import android.content.ClipboardManager
 import android.content.Context
 import androidx.compose.ui.graphics.Color
+import com.branelia.tcqt.hooks.func.AccountChange
+import com.branelia.tcqt.hooks.func.activity.AllowViewingCard
 import com.branelia.tcqt.hooks.func.activity.ShowMsgInfo
+import com.branelia.tcqt.hooks.func.activity.SimpleTroopManagement
+import com.branelia.tcqt.hooks.func.advanced.ChangeGuid
+import com.branelia.tcqt.internals.setting.TCQTSetting
 import com.google.protobuf.CodedOutputStream
 import java.io.ByteArrayOutputStream
 import org.junit.Assert.assertEquals
@@ -66,5 +71,105 @@ class DialogsTest {
 
         click("确定")
         assertFalse(texts().any { "needle" in it })
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h720dp")
+class HostDialogsTest {
+    private val screen = DialogScreen()
+    private fun clipboard() = (screen.activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip?.getItemAt(0)?.text
+
+    @Test
+    fun guidEditorRandomisesRestoresRefusesMalformedSavesAndCancels() = with(screen) {
+        TCQTSetting.init(activity)
+        val host = "0123456789abcdef0123456789abcdef"
+        ChangeGuid.openEditor(activity, host)
+        idle()
+        assertEquals(host, field())
+        click("随机生成")
+        assertTrue(field() != host && Regex("[0-9a-f]{32}").matches(field()))
+        click("恢复")
+        assertEquals(host, field())
+        type("12345")
+        click("保存")
+        assertTrue("GUID 应为 32 位十六进制字符" in texts())
+        assertEquals("", ChangeGuid.guid.value)
+        type("FEDCBA9876543210FEDCBA9876543210")
+        click("保存")
+        assertEquals("FEDCBA9876543210FEDCBA9876543210", ChangeGuid.guid.value)
+        assertFalse("保存" in texts())
+
+        ChangeGuid.openEditor(activity, host)
+        idle()
+        assertEquals("FEDCBA9876543210FEDCBA9876543210", field())
+        type(host)
+        click("取消")
+        assertEquals("FEDCBA9876543210FEDCBA9876543210", ChangeGuid.guid.value)
+        assertFalse("取消" in texts())
+    }
+
+    @Test
+    fun infoCardShowsItsFieldsAndHandsTheGroupOnOnlyForAGroup() = with(screen) {
+        val chats = mutableListOf<String>()
+        AllowViewingCard.openGroupChat = { chats += it }
+        AllowViewingCard.openCard(activity, "Alice", listOf("QQ" to "10001", "等级" to "12"))
+        idle()
+        assertTrue(texts().containsAll(listOf("Alice", "QQ：10001", "等级：12")))
+        assertFalse("群聊" in texts())
+        back()
+        assertFalse("Alice" in texts())
+
+        AllowViewingCard.openCard(activity, "测试群", listOf("群号" to "123456"), "123456")
+        idle()
+        click("群聊")
+        assertEquals(listOf("123456"), chats)
+        assertFalse("测试群" in texts())
+    }
+
+    @Test
+    fun copyTicketCopiesOnConfirmAndNotWhenCancelled() = with(screen) {
+        AccountChange.openTicket(activity, "A2-ticket-0001")
+        idle()
+        assertTrue("A2-ticket-0001" in texts())
+        back()
+        assertEquals(null, clipboard())
+        assertFalse("A2-ticket-0001" in texts())
+
+        AccountChange.openTicket(activity, "A2-ticket-0001")
+        idle()
+        click("确认复制")
+        assertEquals("A2-ticket-0001", clipboard())
+        assertFalse("A2-ticket-0001" in texts())
+    }
+
+    @Test
+    fun troopSheetGivesTheSameSecondsFromWheelsAndSecondsAndHandsOnTheMute() = with(screen) {
+        val mutes = mutableListOf<String>()
+        SimpleTroopManagement.mute = { troop, member, seconds -> mutes += "$troop/$member/$seconds" }
+        SimpleTroopManagement.open(activity, "123456", listOf("10001" to "Alice", "10002" to "Bob"))
+        idle()
+        assertTrue(texts().toString(), texts().containsAll(listOf("返回", "Alice (10001)", "Bob (10002)", "0 天", "0 时", "10 分")))
+        click("+", 1)
+        click("秒数")
+        assertEquals("4200", field())
+        type("5400")
+        click("滚轮")
+        assertTrue(texts().containsAll(listOf("0 天", "1 时", "30 分")))
+        click("确定")
+        assertEquals(emptyList<String>(), mutes)
+        click("Bob (10002)")
+        click("确定")
+        assertEquals(listOf("123456/10002/5400"), mutes)
+        assertFalse("Bob (10002)" in texts())
+
+        for (close in listOf({ click("取消") }, { click("返回") }, { back() })) {
+            SimpleTroopManagement.open(activity, "123456", listOf("10001" to "Alice"))
+            idle()
+            click("Alice (10001)")
+            close()
+            assertFalse("Alice (10001)" in texts())
+        }
+        assertEquals(1, mutes.size)
     }
 }
