@@ -1,6 +1,7 @@
 package com.branelia.tcqt.ui
 
 import androidx.activity.ComponentActivity
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.OutlinedTextField
@@ -9,6 +10,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import java.util.UUID
 
 /** Edits a GUID (32 hex digits): 随机生成 a new one, 恢复 the original, 保存 a well-formed one, 取消. */
@@ -31,7 +33,7 @@ class GuidEditorDialog(activity: ComponentActivity, private val original: String
                     guid.value, { guid.value = it; error.value = null }, singleLine = true, isError = error.value != null,
                     supportingText = error.value?.let { { Text(it) } },
                 )
-                Row {
+                Row(horizontalArrangement = Arrangement.spacedBy(10.dp)) {
                     LabelButton({ guid.value = random(); error.value = null }, cs.`getLambda$_1939172325$app`(), Modifier.weight(1f))
                     LabelButton({ guid.value = original; error.value = null }, cs.`getLambda$1451461759$app`(), Modifier.weight(1f))
                 }

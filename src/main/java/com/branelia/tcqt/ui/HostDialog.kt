@@ -27,10 +27,11 @@ abstract class HostDialog(protected val activity: ComponentActivity) {
         activity.findViewById<ViewGroup>(android.R.id.content)!!.addView(view)
     }
 
-    /** Takes the dialog off the host's window at once. */
+    /** Takes the dialog off the host's window at once (its disposal may call back here). */
     fun close() {
-        view?.let { (it.parent as ViewGroup?)?.removeView(it) }
+        val v = view ?: return
         view = null
+        (v.parent as ViewGroup?)?.removeView(v)
     }
 }
 

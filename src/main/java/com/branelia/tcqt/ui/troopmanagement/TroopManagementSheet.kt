@@ -67,7 +67,7 @@ class TroopManagementDialog(
                 }
             }
             if (mode.value == MuteInputMode.Wheels) {
-                Row {
+                Column {
                     Wheel(seconds, "天", 86400, Long.MAX_VALUE)
                     Wheel(seconds, "时", 3600, 86400)
                     Wheel(seconds, "分", 60, 3600)
