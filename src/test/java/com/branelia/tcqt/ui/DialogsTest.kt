@@ -47,6 +47,11 @@ class DialogsTest {
         idle()
         assertTrue(texts().toString(), texts().containsAll(listOf("\"1\": \"needle one\",", "\"2\": 42,", "\"3\": {", "\"2\": \"inner\"", "\"4\": [", "1000,")))
 
+        // Syntax colours: key, number and punctuation of a line each get their own.
+        val line = nodes().flatMap { it.annotated() }.first { it.text.trim() == "\"2\": 42," }
+        val colours = line.spanStyles.associate { line.text.substring(it.start, it.end) to it.item.color }
+        assertEquals(3, setOf(colours["\"2\":"], colours["42"], colours[","]).size)
+
         type("NEEDLE")
         assertTrue("1/2" in texts())
         assertEquals(listOf("\"1\": \"needle one\","), highlighted())
