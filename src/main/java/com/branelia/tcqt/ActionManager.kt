@@ -2,6 +2,7 @@ package com.branelia.tcqt
 
 import android.app.Application
 import android.os.SystemClock
+import com.branelia.tcqt.activity.ActionErrorInfo
 import com.branelia.tcqt.activity.FeatureOptionGroup
 import com.branelia.tcqt.activity.OptionItem
 import com.branelia.tcqt.activity.SettingFeature
@@ -37,6 +38,8 @@ object ActionManager {
     private val instanceMap = ConcurrentHashMap<Class<out IAction>, IAction>()
     private val failedActions = ConcurrentHashMap.newKeySet<Class<out IAction>>()
     private val initReadyCache = ConcurrentHashMap<String, Boolean>()
+    /** The last failure of each action by key, while the plan ran; the settings screen's error overview lists them. */
+    val actionErrors = ConcurrentHashMap<String, ActionErrorInfo>()
 
     private val keyToActionMap by lazy { buildKeyToActionMap() }
 
@@ -75,6 +78,7 @@ object ActionManager {
             // Throwable is caught so one failing action cannot stop the others in the same list or
             // batch.
             Log.e("Action [${c.simpleName}] 执行异常", e)
+            instanceMap[c]?.key?.takeIf { it.isNotBlank() }?.let { actionErrors[it] = ActionErrorInfo(e.toString(), System.currentTimeMillis()) }
         }
         val elapsed = SystemClock.elapsedRealtime() - start
         // Outside debug builds, only actions taking 30 ms or more are logged.

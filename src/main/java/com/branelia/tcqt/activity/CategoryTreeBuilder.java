@@ -7,7 +7,6 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.ListFactory;
 
 /**
  * Turns each feature's category path into a chain of nodes. Features whose paths share a prefix
@@ -37,7 +36,7 @@ final class CategoryTreeBuilder {
 
                 // Only the node where a path ends takes the feature's key and order. A node that
                 // is only ever a prefix keeps the default order.
-                boolean isLast = i == ListFactory.getLastIndex(next.getCategoryPath());
+                boolean isLast = i == CollectionsKt.getLastIndex(next.getCategoryPath());
                 Iterator<TreeNode> it2 = current.getChildren().iterator();
                 Object existingMatch = null;
                 while (true) {

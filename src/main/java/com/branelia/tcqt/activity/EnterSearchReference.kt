@@ -1,12 +1,11 @@
 package com.branelia.tcqt.activity
 
-import unnamed.ClickCallback
-import unnamed.FunctionReference
+import kotlin.jvm.internal.FunctionReference
 
 // Bound reference to SettingViewModel.enterSearch
 internal class EnterSearchReference(receiver: Any?) :
     FunctionReference(0, receiver, SettingViewModel::class.java, "enterSearch", "enterSearch()V", 0),
-    ClickCallback {
+    () -> Any? {
 
     /**
      * Returns Unit because invoke must yield a value of type Any.

@@ -1,12 +1,11 @@
 package com.branelia.tcqt.activity
 
-import unnamed.ClickCallback
-import unnamed.FunctionReference
+import kotlin.jvm.internal.FunctionReference
 
 // Bound reference to SettingViewModel.exitSearch
 internal class ExitSearchReference(receiver: Any?) :
     FunctionReference(0, receiver, SettingViewModel::class.java, "exitSearch", "exitSearch()V", 0),
-    ClickCallback {
+    () -> Any? {
 
     /**
      * Returns Unit so the reference fits a callback returning Any.

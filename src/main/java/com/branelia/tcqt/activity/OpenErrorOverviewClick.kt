@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 internal class OpenErrorOverviewClick(receiver: Any?) :
     FunctionReferenceImpl(0, receiver, SettingViewModel::class.java, "openErrorOverview", "openErrorOverview()V", 0),
-    () -> Unit {
+    () -> Any? {
 
     override fun invoke() {
         (receiver as SettingViewModel).openErrorOverview()

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * Bound reference to updateSearchQuery on the given view model, taking one String.
  */
-private class SearchQueryUpdater(
+internal class SearchQueryUpdater(
     viewModel: SettingViewModel,
 ) : FunctionReferenceImpl(
     1,
@@ -14,7 +14,7 @@ private class SearchQueryUpdater(
     "updateSearchQuery",
     "updateSearchQuery(Ljava/lang/String;)V",
     0
-), Function1<String, Unit> {
+), Function1<String, Any?> {
 
     override fun invoke(query: String) {
         (receiver as SettingViewModel).updateSearchQuery(query)

@@ -29,3 +29,6 @@ data class FeatureOptionGroup(
     val options: List<OptionItem>,
     val forcedSelections: Map<Int, List<Int>>,
 )
+
+/** An action's failure while the plan ran (ActionManager.executeOne), shown in the error overview. */
+data class ActionErrorInfo(val message: String, val occurredAt: Long)

@@ -9,7 +9,7 @@ internal class SettingScreenItemContent(
     private val items: List<FeatureItemUiState>,
     private val pageState: SettingsPageContentState,
     private val viewModel: SettingViewModel,
-    private val onFeatureClick: (SettingFeature) -> Unit,
+    private val onFeatureClick: (String) -> Unit,
     private val isSearchActive: Boolean,
 ) {
 

@@ -1,8 +1,8 @@
 package com.branelia.tcqt.activity
 
-import unnamed.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
 
-private suspend fun showNoChangesSnackbar(snackbarHostState: SnackbarHost) {
+internal suspend fun showNoChangesSnackbar(snackbarHostState: SnackbarHostState) {
     // The Chinese text says there are no changes to save.
     snackbarHostState.showSnackbar("没有修改需要保存")
 }

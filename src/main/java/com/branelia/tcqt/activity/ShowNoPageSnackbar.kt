@@ -1,8 +1,8 @@
 package com.branelia.tcqt.activity
 
-import unnamed.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
 
-private suspend fun showNoPageSnackbar(snackbarHostState: SnackbarHost) {
+internal suspend fun showNoPageSnackbar(snackbarHostState: SnackbarHostState) {
     // The Chinese text says this feature has no page to open.
     snackbarHostState.showSnackbar("该功能没有可打开的页面")
 }

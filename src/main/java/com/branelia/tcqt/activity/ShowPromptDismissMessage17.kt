@@ -1,10 +1,10 @@
 package com.branelia.tcqt.activity
 
-import unnamed.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
 
 /**
  * Suspending call, so it runs inside a coroutine; the text comes from the prompt.
  */
-private suspend fun showPromptDismissMessage17(snackbarHostState: SnackbarHost, prompt: RestartPrompt) {
+internal suspend fun showPromptDismissMessage17(snackbarHostState: SnackbarHostState, prompt: RestartPrompt) {
     snackbarHostState.showSnackbar(prompt.dismissMessage)
 }

@@ -1,10 +1,10 @@
 package com.branelia.tcqt.activity
 
-import unnamed.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
 
 /**
  * Must run in a coroutine; shows the given prompt's dismiss message as is.
  */
-private suspend fun showPromptDismissMessage19(snackbarHostState: SnackbarHost, prompt: RestartPrompt) {
+internal suspend fun showPromptDismissMessage19(snackbarHostState: SnackbarHostState, prompt: RestartPrompt) {
     snackbarHostState.showSnackbar(prompt.dismissMessage)
 }

@@ -1,6 +1,7 @@
 package com.branelia.tcqt.ext
 
 import android.app.Application
+import android.content.Context
 
 /** Host processes an action can run in; ALL matches every process, OTHER those outside the named ones. */
 enum class ActionProcess { MSF, MAIN, TOOL, OPENSDK, QZONE, QQFAV, ALL, OTHER }
@@ -26,6 +27,9 @@ interface IAction {
     val settings: List<Setting<*>> get() = emptyList()
 
     fun onInit(): Boolean = true
+
+    /** A CLICK action opens its page from the settings screen; false when it has none. */
+    fun openPage(context: Context): Boolean = false
 
     fun getSettingDesc(key: String): String? = settings.firstOrNull { it.key == key }?.desc
 

@@ -31,6 +31,7 @@ object TCQTSetting {
         file = File(context.filesDir, "tcqt_settings.json")
         settingMap.clear()
         ActionManager.registerAllSettings(settingMap)
+        ThemeSettings.register(settingMap)
         val stored = readStore()
         loading = true
         try {
