@@ -47,12 +47,12 @@ fun NotificationChannelManagerScreen(onBack: () -> Unit) {
     Scaffold(topBar = {
         TopAppBar(
             title = { Text("通知渠道管理") },
-            navigationIcon = { IconButton(onClick = onBack, content = ncmParts.`getLambda$_1607351870$app`() as @Composable () -> Unit) },
+            navigationIcon = { IconButton(onClick = onBack, content = erased<@Composable () -> Unit>(ncmParts.`getLambda$_1607351870$app`())) },
         )
     }) { padding ->
         LazyColumn(Modifier.fillMaxSize().padding(padding)) {
             if (groups.isEmpty() && channels.isEmpty()) {
-                item(content = ncmParts.`getLambda$1934965218$app`() as @Composable LazyItemScope.() -> Unit)
+                item(content = erased<@Composable LazyItemScope.() -> Unit>(ncmParts.`getLambda$1934965218$app`()))
             }
             groups.forEach { group ->
                 item(key = "group:" + group.id) {
@@ -81,10 +81,10 @@ fun NotificationChannelManagerScreen(onBack: () -> Unit) {
                     t.delete(ChannelRemover(manager))
                     target = null
                     version++
-                }, content = ncmParts.`getLambda$_228336441$app`() as @Composable RowScope.() -> Unit)
+                }, content = erased<@Composable RowScope.() -> Unit>(ncmParts.`getLambda$_228336441$app`()))
             },
             dismissButton = {
-                TextButton(onClick = { target = null }, content = ncmParts.`getLambda$2098825929$app`() as @Composable RowScope.() -> Unit)
+                TextButton(onClick = { target = null }, content = erased<@Composable RowScope.() -> Unit>(ncmParts.`getLambda$2098825929$app`()))
             },
         )
     }
@@ -97,7 +97,7 @@ private fun ChannelRow(name: String, id: String, isGroup: Boolean, onDelete: () 
             Text(if (isGroup) "渠道组：$name" else name, style = if (isGroup) MaterialTheme.typography.titleMedium else MaterialTheme.typography.bodyLarge)
             Text(id, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
         }
-        IconButton(onClick = onDelete, content = ncmParts.`getLambda$1386618488$app`() as @Composable () -> Unit)
+        IconButton(onClick = onDelete, content = erased<@Composable () -> Unit>(ncmParts.`getLambda$1386618488$app`()))
     }
 }
 

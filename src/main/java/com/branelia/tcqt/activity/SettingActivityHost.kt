@@ -35,8 +35,8 @@ import kotlinx.coroutines.launch
 import org.json.JSONObject
 
 private val labels get() = `ComposableSingletons$SettingActivityKt`.INSTANCE
-private fun label(f: Function2<*, *, *>) = f as @Composable () -> Unit
-private fun buttonLabel(f: Function3<*, *, *, *>) = f as @Composable RowScope.() -> Unit
+private fun label(f: Function2<*, *, *>) = erased<@Composable () -> Unit>(f)
+private fun buttonLabel(f: Function3<*, *, *, *>) = erased<@Composable RowScope.() -> Unit>(f)
 
 /** The settings app (launcher): the settings screen, backup & cleanup, the bug report and the restart prompt. */
 class SettingActivity : BaseComposeActivity() {

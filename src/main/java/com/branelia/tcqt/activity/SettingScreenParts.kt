@@ -66,9 +66,11 @@ import unnamed.SearchPageFactory
 
 /** The fixed pieces of the screen (labels, icons, pills) as `ComposableSingletons$SettingScreenKt` holds them. */
 private val parts get() = `ComposableSingletons$SettingScreenKt`.INSTANCE
-private fun piece(f: Function2<*, *, *>) = f as @Composable () -> Unit
-private fun lazyPiece(f: Function3<*, *, *, *>) = f as @Composable LazyItemScope.() -> Unit
-private fun rowPiece(f: Function3<*, *, *, *>) = f as @Composable RowScope.() -> Unit
+/** A cast without Kotlin's function-arity check, which a Compose lambda (Function2 first) would fail. */
+internal fun <T> erased(f: Any): T = f as T
+private fun piece(f: Function2<*, *, *>) = erased<@Composable () -> Unit>(f)
+private fun lazyPiece(f: Function3<*, *, *, *>) = erased<@Composable LazyItemScope.() -> Unit>(f)
+private fun rowPiece(f: Function3<*, *, *, *>) = erased<@Composable RowScope.() -> Unit>(f)
 
 /** The snackbar host of the screen, for the cards' messages. */
 private val LocalSnackbar = staticCompositionLocalOf { SnackbarHostState() }
@@ -236,7 +238,7 @@ private fun ThemeDialog(onDismiss: () -> Unit) {
 
 /** A category's card; CategoryItemContent calls it with its composer. */
 internal fun CategoryCard(category: CategoryUiState, onClick: () -> Unit, composer: Composer, changed: Int) {
-    (categoryCard as (CategoryUiState, () -> Unit, Composer, Int) -> Unit)(category, onClick, composer, changed)
+    erased<(CategoryUiState, () -> Unit, Composer, Int) -> Unit>(categoryCard)(category, onClick, composer, changed)
 }
 
 private val categoryCard: @Composable (CategoryUiState, () -> Unit) -> Unit = { category, onClick ->
