@@ -19,6 +19,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -86,16 +87,17 @@ class SettingActivity : BaseComposeActivity() {
         val scope = rememberCoroutineScope()
         DisposableEffect(this) {
             onRestoreSuccessCallback = {
-                showBackup = false
                 restartPrompt = RestartPrompt("还原完成", "模块设置已还原，重启后生效。", "设置将在下次启动后生效")
             }
             OnDisposeRestoreCallback(this@SettingActivity)
         }
         SettingScreen(viewModel, snackbarHostState, ::openFeature, onBackup = { showBackup = true }, onExportBugReport = { confirmBugReport = true })
         if (showBackup) {
+            val close = { showBackup = false }
             SettingActivityKt.BackupRestoreDialog(
-                { showBackup = false }, ::startExport, { pickDirLauncher.launch(null) }, { restoreLauncher.launch(arrayOf("application/json", "text/plain", "application/octet-stream")) },
-                { confirmClearDexKit = true }, { confirmClearSettings = true }, androidx.compose.runtime.currentComposer, 0,
+                close, { close(); startExport() }, { close(); pickDirLauncher.launch(null) },
+                { close(); restoreLauncher.launch(arrayOf("application/json", "text/plain", "application/octet-stream")) },
+                { close(); confirmClearDexKit = true }, { close(); confirmClearSettings = true }, currentComposer, 0,
             )
         }
         if (confirmClearSettings) ConfirmDialog(

@@ -127,7 +127,7 @@ fun SettingScreen(
                 if (!page.isSearchActive && !page.isErrorOverview && categories.isEmpty() && page.items.isEmpty()) {
                     item(content = lazyPiece(parts.`getLambda$1667389624$app`()))
                 }
-                if (!page.isSearchActive && !page.isErrorOverview && viewModel.currentPath.isEmpty()) item { FeedbackLink() }
+                if (!page.isSearchActive && !page.isErrorOverview && viewModel.currentPath.isEmpty()) item { FeedbackLink(onExportBugReport) }
             }
         }
     }
@@ -206,10 +206,11 @@ private fun ErrorSummaryCard(viewModel: SettingViewModel) {
 }
 
 @Composable
-private fun FeedbackLink() {
+private fun FeedbackLink(onExportBugReport: () -> Unit) {
     val uri = LocalUriHandler.current
-    Box(Modifier.fillMaxWidth(), contentAlignment = Alignment.Center) {
+    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.Center, verticalAlignment = Alignment.CenterVertically) {
         Box(Modifier.clickable { uri.openUri(BuildConfig.OPEN_ISSUES) }) { piece(parts.`getLambda$1165322040$app`())() }
+        TextButton(onClick = onExportBugReport) { Text("导出异常报告") }
     }
 }
 

@@ -40,10 +40,12 @@ class Screen(val activity: Activity) {
 
     fun has(text: String) = texts().any { text in it }
 
-    /** Clicks the innermost clickable node whose texts include [text]. */
-    fun click(text: String, long: Boolean = false) {
+    /** Clicks the clickable node whose texts are [text], else the innermost one whose texts include it (after [after]). */
+    fun click(text: String, long: Boolean = false, after: String? = null) {
         val action = if (long) SemanticsActions.OnLongClick else SemanticsActions.OnClick
-        nodes().last { text in it.label() && action in it.config }.config[action].action!!()
+        val all = nodes().let { n -> if (after == null) n else n.drop(n.indexOfFirst { after in it.label() }) }
+        val hits = all.filter { text in it.label() && action in it.config }
+        (if (after != null) hits.first() else hits.lastOrNull { it.label() == text } ?: hits.last()).config[action].action!!()
         idle()
     }
 
