@@ -129,7 +129,7 @@ class SettingActivity : BaseComposeActivity() {
             AlertDialog(
                 onDismissRequest = {
                     restartPrompt = null
-                    scope.launch { showPromptDismissMessage17(snackbarHostState, prompt) }
+                    showing { showPromptDismissMessage17(snackbarHostState, prompt) }
                 },
                 title = { Text(prompt.title) },
                 text = { Text(prompt.message) },
@@ -137,7 +137,7 @@ class SettingActivity : BaseComposeActivity() {
                 dismissButton = {
                     TextButton(onClick = {
                         restartPrompt = null
-                        scope.launch { showPromptDismissMessage19(snackbarHostState, prompt) }
+                        showing { showPromptDismissMessage19(snackbarHostState, prompt) }
                     }, content = buttonLabel(labels.`getLambda$_1877401809$app`()))
                 },
             )
@@ -161,12 +161,16 @@ class SettingActivity : BaseComposeActivity() {
     /** A CLICK feature opens its page; any other click tells there is none. */
     private fun openFeature(key: String) {
         if (ActionManager.getActionByKey(key)?.openPage(this) != true) {
-            lifecycleScope.launch { showNoPageSnackbar(snackbarHostState) }
+            showing { showNoPageSnackbar(snackbarHostState) }
         }
     }
 
-    private fun message(text: String) {
-        lifecycleScope.launch { snackbarHostState.showSnackbar(text) }
+    private fun message(text: String) = showing { snackbarHostState.showSnackbar(text) }
+
+    /** A new message replaces the one on screen rather than waiting behind it. */
+    private fun showing(show: suspend () -> Unit) {
+        snackbarHostState.currentSnackbarData?.dismiss()
+        lifecycleScope.launch { show() }
     }
 
     private fun startExport() = exportLauncher.launch("tcqt_settings.json")
