@@ -7,7 +7,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
 import com.branelia.tcqt.ActionManager
-import com.branelia.tcqt.ext.ActionUiType
 import com.branelia.tcqt.internals.setting.TCQTSetting
 
 /** One node of the category tree (CategoryTreeBuilder): [name] is the path segment, [fullPath] joins them with "/". */
@@ -39,7 +38,6 @@ data class FeatureItemUiState(
 
 /** What one page of the screen lists: the root, a category, the search results or the error overview. */
 data class SettingsPageContentState(
-    val title: String,
     val categories: List<CategoryUiState>,
     val items: List<FeatureItemUiState>,
     val searchQuery: String,
@@ -69,10 +67,6 @@ class SettingViewModel : ViewModel() {
         private set
     var isErrorOverview by mutableStateOf(false)
         private set
-
-    init {
-        reload()
-    }
 
     /** Reads the features, the store and the recorded action errors again (after a restore or a clear). */
     fun reload() {
@@ -171,11 +165,11 @@ class SettingViewModel : ViewModel() {
                     .filter { it.first > 0 }
                     .sortedWith(ThenFeatureOrderComparator(VisibleFeatureDescendingComparator()))
                     .map { itemOf(it.second) }
-                return SettingsPageContentState("搜索", emptyList(), found, searchQuery, true, false)
+                return SettingsPageContentState(emptyList(), found, searchQuery, true, false)
             }
             if (isErrorOverview) {
                 val failed = features.filter { it.key in actionErrors }.sortedWith(OccurredAtDescendingComparator(this))
-                return SettingsPageContentState("运行异常", emptyList(), failed.map { itemOf(it) }, "", false, true)
+                return SettingsPageContentState(emptyList(), failed.map { itemOf(it) }, "", false, true)
             }
             val node = findNode(tree, currentPath)
             val children = (node?.children ?: tree)
@@ -183,7 +177,7 @@ class SettingViewModel : ViewModel() {
             val categories = children.map { CategoryUiState(it.fullPath, it.label.ifBlank { it.name }, it.featureKeys.size, it.children.size) }
             val items = node?.featureKeys.orEmpty().mapNotNull { k -> features.firstOrNull { it.key == k } }
                 .sortedWith(FeatureOrderComparator()).map { itemOf(it) }
-            return SettingsPageContentState(node?.label ?: "TCQT", categories, items, "", false, false)
+            return SettingsPageContentState(categories, items, "", false, false)
         }
 
     private fun findNode(nodes: List<CategoryNode>, path: String): CategoryNode? =
@@ -197,7 +191,4 @@ class SettingViewModel : ViewModel() {
         f.desc.contains(q, true) || f.key.contains(q, true) -> 1
         else -> 0
     }
-
-    /** CLICK features open their page. */
-    fun isClickFeature(key: String) = features.any { it.key == key && it.uiType == ActionUiType.CLICK }
 }

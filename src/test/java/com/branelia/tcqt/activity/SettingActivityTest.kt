@@ -67,6 +67,10 @@ class SettingActivityTest {
         assertTrue(s.has("输入功能名称或描述"))
         s.type("热补丁")
         assertTrue(s.has("禁用热补丁"))
+        s.type("图片")
+        // Names starting with the query first, then names containing it, then descriptions only.
+        val ranked = listOf("图片自定义外显", "图片以表情发送", "伪装图片大小", "禁用闪照", "解除媒体限制")
+        assertEquals(ranked, s.texts().filter { t -> ranked.any { t.startsWith(it) } }.map { t -> ranked.first { t.startsWith(it) } })
         s.type("没有这个功能")
         assertTrue(s.has("未找到相关功能"))
         s.back()
