@@ -5,7 +5,7 @@ import kotlin.jvm.internal.FunctionReference
 // Bound reference to SettingViewModel.enterSearch
 internal class EnterSearchReference(receiver: Any?) :
     FunctionReference(0, receiver, SettingViewModel::class.java, "enterSearch", "enterSearch()V", 0),
-    () -> Any {
+    () -> Any? {
 
     /**
      * Returns Unit because invoke must yield a value of type Any.

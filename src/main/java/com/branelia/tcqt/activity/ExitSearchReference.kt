@@ -5,7 +5,7 @@ import kotlin.jvm.internal.FunctionReference
 // Bound reference to SettingViewModel.exitSearch
 internal class ExitSearchReference(receiver: Any?) :
     FunctionReference(0, receiver, SettingViewModel::class.java, "exitSearch", "exitSearch()V", 0),
-    () -> Any {
+    () -> Any? {
 
     /**
      * Returns Unit so the reference fits a callback returning Any.
