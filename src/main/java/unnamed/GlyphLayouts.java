@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 /**
@@ -29,7 +32,7 @@ public abstract class GlyphLayouts {
 
 		// The viewport is 1407.6 units square, drawn at 24dp, so one dp spans 1407.6 / 24 = 58.65
 		// path units.
-		ImageVector.Builder builder = new ImageVector.Builder("Share.Regular",
+		ImageVector.Builder builder = VectorBuilders.builder("Share.Regular",
 				Dimensions.dp(24F), Dimensions.dp(24F), 1407.6f, 1407.6f,
 				0L, 0, false, 224, null);
 
@@ -37,7 +40,7 @@ public abstract class GlyphLayouts {
 		// path y of 117.3 then lands at 1407.6 - 117.3 = 1290.3.
 		builder.addGroup("", 0.0f, 0.0f,
 				0.0f, 1.0f, -1.0f, 0.0f, 1407.6f,
-				Matrix.identity());
+				VectorKt.getEmptyPath());
 
 		// The first contour starts here. The last curve before its ClosePath ends on this same
 		// point, so the contour closes without a visible seam.
@@ -232,7 +235,7 @@ public abstract class GlyphLayouts {
 
 		// Ends the first contour. The next MoveTo starts a separate contour, so the two shapes do
 		// not join.
-		PathBuilder.ClosePath pathBuilder62 = PathBuilder.ClosePath.instance;
+		PathBuilder.ClosePath pathBuilder62 = PathBuilder.ClosePath.INSTANCE;
 
 		// The second contour starts here at (745.8, 497.3) and closes back on this point through
 		// the final curve.
@@ -308,11 +311,11 @@ public abstract class GlyphLayouts {
 		PathBuilder.CurveTo pathBuilder86 = new PathBuilder.CurveTo(
 				745.8f, 483.3f, 745.8f, 497.3f);
 
-		PathBuilder.ClosePath pathBuilder87 = PathBuilder.ClosePath.instance;
+		PathBuilder.ClosePath pathBuilder87 = PathBuilder.ClosePath.INSTANCE;
 
 		// The list order is the drawing order. Moving an entry changes where each curve starts,
 		// because every step continues from the previous end point.
-		List<PathBuilder> paths = ListFactory.listOf(new PathBuilder[] {pathBuilder0,
+		List<PathBuilder> paths = CollectionsKt.listOf(new PathBuilder[] {pathBuilder0,
 				pathBuilder1, pathBuilder2, pathBuilder3, pathBuilder4, pathBuilder5,
 				pathBuilder6, pathBuilder7, pathBuilder8, pathBuilder9, pathBuilder10,
 				pathBuilder11, pathBuilder12, pathBuilder13, pathBuilder14, pathBuilder15,
@@ -335,12 +338,12 @@ public abstract class GlyphLayouts {
 		// The fill color is read only on the first build. The result is cached, so later changes
 		// to Colors.Fill do not reach the returned vector.
 		SolidFill solidFill = new SolidFill(
-				Colors.Fill.get(), null);
+				Colors.DefaultNodes.Fill(), null);
 
 		// Both contours go into one path with the non-zero fill rule, so they are filled together
 		// in a single color.
-		ImageVector.Builder.addPath$default(builder, paths,
-				Fills.instance.nonZero(), null, solidFill, 1.0f,
+		VectorBuilders.addPath(builder, paths,
+				Fills.Companion.defaultFillType(), null, solidFill, 1.0f,
 				null, 0.0f, 0.0f, 0, 0, 0.0f, 0.0f, 0.0f,
 				0.0f, 16356, null);
 
@@ -356,7 +359,7 @@ public abstract class GlyphLayouts {
 	 * Returns the same cached layout as create, built for the FilledIcons instance.
 	 */
 	public static final ImageVector forType(IconSet icons) {
-		return create(IconSet.FilledIcons.instance);
+		return create(IconSet.FilledIcons.INSTANCE);
 	}
 
 }

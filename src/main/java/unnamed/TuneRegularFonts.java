@@ -1,21 +1,24 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 public abstract class TuneRegularFonts {
     public static ImageVector cachedIcon;
 
-    public static final ImageVector tuneRegular(FilledIcons.Regular style) {
+    public static final ImageVector tuneRegular(IconSet.FilledIcons style) {
         ImageVector cached = cachedIcon;
         if (cached != null) {
             return cached;
         }
         // The 1183.2-unit square viewport is drawn at 24 dp, so one dp spans 1183.2 / 24 = 49.3
         // path units.
-        ImageVector.Builder builder = new ImageVector.Builder("Tune.Regular", Dimensions.dp(24.0F), Dimensions.dp(24.0F),
+        ImageVector.Builder builder = VectorBuilders.builder("Tune.Regular", Dimensions.dp(24.0F), Dimensions.dp(24.0F),
                 1183.2F, 1183.2F, 0L, 0, false, 224, null);
         // Flip vertically so the path data can use a bottom-left origin
-        builder.addGroup("", 0.0F, 0.0F, 0.0F, 1.0F, -1.0F, 0.0F, 1183.2F, VectorDefaults.emptyPath());
+        builder.addGroup("", 0.0F, 0.0F, 0.0F, 1.0F, -1.0F, 0.0F, 1183.2F, VectorKt.getEmptyPath());
         // After the flip, a point at y = 121.6 is drawn at 1183.2 - 121.6 = 1061.6.
         PathBuilder.ClosePath close = PathBuilder.ClosePath.INSTANCE;
         // The array length must equal the highest index plus one, so adding or removing a node
@@ -116,13 +119,13 @@ public abstract class TuneRegularFonts {
         nodes[85] = close;
         // Node order is significant: each contour starts with a MoveTo and ends with close before
         // the next one begins.
-        List pathNodes = ListFactory.listOf(nodes);
+        List pathNodes = CollectionsKt.listOf(nodes);
         SolidFill fill = new SolidFill(Colors.DefaultNodes.Fill(), null);
-        ImageVector.Builder.addPathWithDefaults(builder, pathNodes, PathFillRule.Companion.defaultRule(), null, fill, 1.0F, null,
+        VectorBuilders.addPath(builder, pathNodes, Fills.Companion.defaultFillType(), null, fill, 1.0F, null,
                 0.0F, 0.0F, 0, 0, 0.0F, 0.0F, 0.0F, 0.0F, 16356, null);
         // This closes the flip group opened above; it must come before build so every path stays
         // inside the transform.
-        builder.popGroup();
+        builder.clearGroup();
         // The cache is assigned only after build returns, so it never holds a partly built vector.
         return cachedIcon = builder.build();
     }
@@ -130,7 +133,7 @@ public abstract class TuneRegularFonts {
     /**
      * Delegates to the Regular style, so this returns the same cached vector as tuneRegular.
      */
-    public static final ImageVector getTuneRegular(FilledIcons icons) {
-        return tuneRegular(FilledIcons.Regular.INSTANCE);
+    public static final ImageVector getTuneRegular(IconSet icons) {
+        return tuneRegular(IconSet.FilledIcons.INSTANCE);
     }
 }
