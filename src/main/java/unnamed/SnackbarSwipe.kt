@@ -1,0 +1,25 @@
+package unnamed
+
+import androidx.compose.foundation.gestures.AnchoredDraggableState
+import androidx.compose.foundation.gestures.DraggableAnchors
+import androidx.compose.foundation.gestures.DraggableAnchorsConfig
+import androidx.compose.material3.SwipeToDismissBoxValue
+import androidx.compose.ui.unit.IntSize
+
+/** The snackbar's swipe-to-dismiss names: foundation's anchored dragging over material3's swipe values. */
+typealias SettleState = SwipeToDismissBoxValue
+typealias SettledState = AnchoredDraggableState<SettleState>
+typealias KeyframeBuilder = DraggableAnchorsConfig<SettleState>
+
+/** The snackbar's measured size, width in the upper 32 bits. */
+typealias FrameTimeScope = IntSize
+
+val SettledState.state: SettleState get() = currentValue
+
+fun SettledState.animate(anchors: DraggableAnchors<SettleState>) = updateAnchors(anchors)
+
+fun KeyframeBuilder.set(keyframe: SettleState, x: Float) = keyframe at x
+
+fun buildSetup(setup: (KeyframeBuilder) -> Unit) = DraggableAnchors<SettleState> { setup(this) }
+
+val FrameTimeScope.frameTimeNanos: Long get() = (width.toLong() shl 32) or (height.toLong() and 0xFFFFFFFFL)
