@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.animation.core.tween
+
 /**
  * Animates to 1f over 300 ms, 50 ms longer than fadeOut, with the same easing.
  */

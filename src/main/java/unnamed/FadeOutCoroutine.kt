@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.animation.core.tween
+
 /**
  * Animates back to 0f in 250 ms, quicker than fadeIn's 300 ms.
  */
