@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.layout.SubcomposeLayoutState;
+
 /**
  * Disposable that does nothing, so calling dispose any number of times has no effect.
  */
-public final class BranchRunner$2 implements DisposeScope.Disposable {
+public final class BranchRunner$2 implements SubcomposeLayoutState.PrecomposedSlotHandle {
 
     @Override public void dispose() {}
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import android.view.RenderNode;
+import android.graphics.RenderNode;
 
 public final class RenderNodeDiscarder {
     public static final RenderNodeDiscarder INSTANCE = new RenderNodeDiscarder();
