@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.flatbuffers.FlatBufferBuilder;
+import com.google.flatbuffers.Table;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Contains just a single byte value.
  */
@@ -11,8 +15,8 @@ public final class ByteHolder extends Table {
      * Gets the byte value; 0 when the field is absent
      */
     public final byte getByteValue() {
-        int offset = fieldOffset(4);
-        return offset != 0 ? buffer.get(offset + position) : (byte)0;
+        int offset = __offset(4);
+        return offset != 0 ? bb.get(offset + bb_pos) : (byte)0;
     }
 
 
@@ -20,24 +24,24 @@ public final class ByteHolder extends Table {
      * Helper methods for accessing the table from a binary buffer.
      */
     public static final class Companion {
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
         /**
          * Adds a byte value.
          */
-        public final void addByte(BufferBuilder renderTarget, byte value) {
+        public final void addByte(FlatBufferBuilder renderTarget, byte value) {
             // Writes slot 0, the only slot writeByte reserves, with 0 as the third argument.
-            renderTarget.putByte(0, value, 0);
+            renderTarget.addByte(0, value, 0);
         }
 
         /**
          * Writes an object holding the value and returns its offset.
          */
-        public final int writeByte(BufferBuilder renderTarget, byte value) {
+        public final int writeByte(FlatBufferBuilder renderTarget, byte value) {
             // Reserves one slot, because addByte writes only slot 0.
-            renderTarget.startObject(1);
+            renderTarget.startTable(1);
             addByte(renderTarget, value);
             return endObject(renderTarget);
         }
@@ -45,9 +49,8 @@ public final class ByteHolder extends Table {
         /**
          * Ends an object and returns offset
          */
-        public final int endObject(BufferBuilder renderTarget) {
-            // The builder's current offset is returned as the object's offset.
-            return renderTarget.offset();
+        public final int endObject(FlatBufferBuilder renderTarget) {
+            return renderTarget.endTable();
         }
 
         public Companion() {}

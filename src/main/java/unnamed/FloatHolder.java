@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.flatbuffers.FlatBufferBuilder;
+import com.google.flatbuffers.Table;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Contains just a single float value.
  */
@@ -11,10 +15,10 @@ public final class FloatHolder extends Table {
      * Gets the float value; 0 when the field is absent
      */
     public final float getFloatValue() {
-        int offset = fieldOffset(4);
+        int offset = __offset(4);
         // Read in whatever byte order the ByteBuffer currently has. An absent field yields 0,
         // matching the 0.0 passed by addFloat.
-        return offset != 0 ? buffer.getFloat(offset + position) : 0f;
+        return offset != 0 ? bb.getFloat(offset + bb_pos) : 0f;
     }
 
 
@@ -22,24 +26,24 @@ public final class FloatHolder extends Table {
      * Helper methods for accessing the table from a binary buffer.
      */
     public static final class Companion {
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
         /**
          * Adds a float number.
          */
-        public final void addFloat(BufferBuilder renderTarget, float n) {
+        public final void addFloat(FlatBufferBuilder renderTarget, float n) {
             // Writes slot 0, the only slot writeFloat reserves, with 0.0 as the third argument.
-            renderTarget.putFloat(0, n, 0.0);
+            renderTarget.addFloat(0, n, 0.0);
         }
 
         /**
          * Writes an object holding the number and returns its offset.
          */
-        public final int writeFloat(BufferBuilder renderTarget, float n) {
+        public final int writeFloat(FlatBufferBuilder renderTarget, float n) {
             // Reserves one slot, because addFloat writes only slot 0.
-            renderTarget.startObject(1);
+            renderTarget.startTable(1);
             addFloat(renderTarget, n);
             return endObject(renderTarget);
         }
@@ -47,8 +51,8 @@ public final class FloatHolder extends Table {
         /**
          * Ends an object and returns offset
          */
-        public final int endObject(BufferBuilder renderTarget) {
-            return renderTarget.offset();
+        public final int endObject(FlatBufferBuilder renderTarget) {
+            return renderTarget.endTable();
         }
 
         public Companion() {}
