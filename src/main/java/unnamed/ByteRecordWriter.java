@@ -1,25 +1,29 @@
 package unnamed;
 
-public abstract class ByteRecordWriter extends BaseTable {
+import com.google.flatbuffers.FlatBufferBuilder;
+import com.google.flatbuffers.Table;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+public abstract class ByteRecordWriter extends Table {
     public static final class Adder {
-        public Adder(ConstructorMarker defaultConstructorMarker) {
+        public Adder(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
-        public final void addIntSlot2(BufferBuilder bufferBuilder, int value) {
-            bufferBuilder.addIntField(2, value, 0);
+        public final void addIntSlot2(FlatBufferBuilder bufferBuilder, int value) {
+            bufferBuilder.addInt(2, value, 0);
         }
 
-        public final void addIntSlot0(BufferBuilder bufferBuilder, int value) {
-            bufferBuilder.addIntField(0, value, 0);
+        public final void addIntSlot0(FlatBufferBuilder bufferBuilder, int value) {
+            bufferBuilder.addInt(0, value, 0);
         }
 
-        public final void addByteSlot1(BufferBuilder bufferBuilder, byte value) {
+        public final void addByteSlot1(FlatBufferBuilder bufferBuilder, byte value) {
             // The only 1-byte field. A byte of 0 equals the default and is not stored.
-            bufferBuilder.addByteField(1, value, 0);
+            bufferBuilder.addByte(1, value, 0);
         }
 
-        public final int finishTable(BufferBuilder bufferBuilder, int offset0, byte byte1, int int2) {
+        public final int finishTable(FlatBufferBuilder bufferBuilder, int offset0, byte byte1, int int2) {
             // The count of 3 covers slots 0 to 2.
             bufferBuilder.startTable(3);
             // The two 4-byte fields are added before the byte field to keep padding down.
@@ -29,7 +33,7 @@ public abstract class ByteRecordWriter extends BaseTable {
             return endObject(bufferBuilder);
         }
 
-        public final int endObject(BufferBuilder bufferBuilder) {
+        public final int endObject(FlatBufferBuilder bufferBuilder) {
             return bufferBuilder.endTable();
         }
 

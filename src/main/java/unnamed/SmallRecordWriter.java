@@ -1,22 +1,26 @@
 package unnamed;
 
-public abstract class SmallRecordWriter extends BaseTable {
+import com.google.flatbuffers.FlatBufferBuilder;
+import com.google.flatbuffers.Table;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+public abstract class SmallRecordWriter extends Table {
     public static final class Adder {
-        public Adder(ConstructorMarker defaultConstructorMarker) {
+        public Adder(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
-        public final void addIntSlot1(BufferBuilder bufferBuilder, int value) {
+        public final void addIntSlot1(FlatBufferBuilder bufferBuilder, int value) {
             // Both slots are stored as short fields. A value of 0 equals the default and is not
             // written.
-            bufferBuilder.addShortField(1, value, 0);
+            bufferBuilder.addShort(1, (short) value, 0);
         }
 
-        public final void addIntSlot0(BufferBuilder bufferBuilder, int value) {
-            bufferBuilder.addShortField(0, value, 0);
+        public final void addIntSlot0(FlatBufferBuilder bufferBuilder, int value) {
+            bufferBuilder.addShort(0, (short) value, 0);
         }
 
-        public final int finishTable(BufferBuilder bufferBuilder, int offset0, int offset1) {
+        public final int finishTable(FlatBufferBuilder bufferBuilder, int offset0, int offset1) {
             // The count of 2 covers slots 0 and 1. Both fields are the same size, so the order of
             // adding them only affects layout.
             bufferBuilder.startTable(2);
@@ -25,7 +29,7 @@ public abstract class SmallRecordWriter extends BaseTable {
             return endObject(bufferBuilder);
         }
 
-        public final int endObject(BufferBuilder bufferBuilder) {
+        public final int endObject(FlatBufferBuilder bufferBuilder) {
             return bufferBuilder.endTable();
         }
 
