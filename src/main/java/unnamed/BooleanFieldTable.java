@@ -1,15 +1,18 @@
 package unnamed;
 
+import com.google.flatbuffers.FlatBufferBuilder;
+import com.google.flatbuffers.Table;
+
 /**
  * A table with int and boolean fields.
  */
-public abstract class BooleanFieldTable extends BaseTable {
+public abstract class BooleanFieldTable extends Table {
     public static final BooleanFieldBuilder BUILDER = new BooleanFieldBuilder();
 
     public static final class BooleanFieldBuilder {
         public BooleanFieldBuilder() {}
 
-        public final int writeTable(BufferBuilder builder, int serial, int seed, boolean lineage, int readings, boolean verdict, int score) {
+        public final int writeTable(FlatBufferBuilder builder, int serial, int seed, boolean lineage, int readings, boolean verdict, int score) {
             // Capacity 6 covers indexes 0 to 5. The ints are added before the booleans, which use
             // indexes 2 and 4.
             builder.startTable(6);
@@ -22,19 +25,19 @@ public abstract class BooleanFieldTable extends BaseTable {
             return endTable(builder);
         }
 
-        public final void addSlot1(BufferBuilder builder, int slot1) {
-            builder.addIntField(1, slot1, 0);
+        public final void addSlot1(FlatBufferBuilder builder, int slot1) {
+            builder.addInt(1, slot1, 0);
         }
 
-        public final int endTable(BufferBuilder builder) {
+        public final int endTable(FlatBufferBuilder builder) {
             return builder.endTable();
         }
 
-        public final void addFlag4(BufferBuilder builder, boolean flag4) {
-            builder.addBooleanField(4, flag4, false);
+        public final void addFlag4(FlatBufferBuilder builder, boolean flag4) {
+            builder.addBoolean(4, flag4, false);
         }
 
-        public final int addLongVector(BufferBuilder builder, long[] values) {
+        public final int addLongVector(FlatBufferBuilder builder, long[] values) {
             // Element size and alignment are both 8 bytes for longs. An empty array gives an empty
             // vector, and a null array throws.
             builder.startVector(8, values.length, 8);
@@ -46,20 +49,20 @@ public abstract class BooleanFieldTable extends BaseTable {
             return builder.endVector();
         }
 
-        public final void addFlag2(BufferBuilder builder, boolean flag2) {
-            builder.addBooleanField(2, flag2, false);
+        public final void addFlag2(FlatBufferBuilder builder, boolean flag2) {
+            builder.addBoolean(2, flag2, false);
         }
 
-        public final void addSlot3(BufferBuilder builder, int slot3) {
-            builder.addIntField(3, slot3, 0);
+        public final void addSlot3(FlatBufferBuilder builder, int slot3) {
+            builder.addInt(3, slot3, 0);
         }
 
-        public final void addSlot5(BufferBuilder builder, int slot5) {
-            builder.addIntField(5, slot5, 0);
+        public final void addSlot5(FlatBufferBuilder builder, int slot5) {
+            builder.addInt(5, slot5, 0);
         }
 
-        public final void addSlot0(BufferBuilder builder, int slot0) {
-            builder.addIntField(0, slot0, 0);
+        public final void addSlot0(FlatBufferBuilder builder, int slot0) {
+            builder.addInt(0, slot0, 0);
         }
     }
 }
