@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.google.flatbuffers.Table;
 import java.nio.ByteBuffer;
 
 /**
  * A table with several unsigned int fields and a string field.
  */
-public final class ObjectRefTable extends BaseTable {
+public final class ObjectRefTable extends Table {
     public static final ObjectRefBuilder BUILDER = new ObjectRefBuilder();
 
     /**
@@ -17,7 +18,7 @@ public final class ObjectRefTable extends BaseTable {
     }
 
     public final void init(int positionIn, ByteBuffer bufferIn) {
-        setBuffer(positionIn, bufferIn);
+        __reset(positionIn, bufferIn);
     }
 
     /**
@@ -25,34 +26,34 @@ public final class ObjectRefTable extends BaseTable {
      * RefE 14.
      */
     public final int getRefA() {
-        int o = offset(10);
-        return o != 0 ? UnsignedInt.toUnsigned(buffer.getInt(o + pos)) : 0;
+        int o = __offset(10);
+        return o != 0 ? bb.getInt(o + bb_pos) : 0;
     }
 
     public final int getRefB() {
-        int o = offset(8);
-        return o != 0 ? UnsignedInt.toUnsigned(buffer.getInt(o + pos)) : 0;
+        int o = __offset(8);
+        return o != 0 ? bb.getInt(o + bb_pos) : 0;
     }
 
     public final String getLabel() {
-        int o = offset(12);
+        int o = __offset(12);
         // Unlike the ref getters, which give 0 when absent, an absent label gives null.
-        return o != 0 ? readString(o + pos) : null;
+        return o != 0 ? __string(o + bb_pos) : null;
     }
 
     public final int getRefC() {
-        int o = offset(6);
-        return o != 0 ? UnsignedInt.toUnsigned(buffer.getInt(o + pos)) : 0;
+        int o = __offset(6);
+        return o != 0 ? bb.getInt(o + bb_pos) : 0;
     }
 
     public final int getRefD() {
-        int o = offset(4);
-        return o != 0 ? UnsignedInt.toUnsigned(buffer.getInt(o + pos)) : 0;
+        int o = __offset(4);
+        return o != 0 ? bb.getInt(o + bb_pos) : 0;
     }
 
     public final int getRefE() {
-        int o = offset(14);
-        return o != 0 ? UnsignedInt.toUnsigned(buffer.getInt(o + pos)) : 0;
+        int o = __offset(14);
+        return o != 0 ? bb.getInt(o + bb_pos) : 0;
     }
 
     public static final class ObjectRefBuilder {

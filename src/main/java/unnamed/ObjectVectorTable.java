@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.google.flatbuffers.Table;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 
 /**
  * A table with a vector of object references.
  */
-public final class ObjectVectorTable extends BaseTable {
+public final class ObjectVectorTable extends Table {
     public static final ObjectVectorBuilder BUILDER = new ObjectVectorBuilder();
 
     public final ObjectVectorTable wrapAt(int position, ByteBuffer book) {
@@ -15,7 +16,7 @@ public final class ObjectVectorTable extends BaseTable {
     }
 
     public final void init(int positionIn, ByteBuffer bufferIn) {
-        setBuffer(positionIn, bufferIn);
+        __reset(positionIn, bufferIn);
     }
 
     public final ObjectRefTable getItem(int index) {
@@ -26,14 +27,14 @@ public final class ObjectVectorTable extends BaseTable {
     public final ObjectRefTable readItem(ObjectRefTable table, int index) {
         // index must lie in 0 to getLength() - 1; elements are 4 bytes, so index 3 reads at vector
         // start + 12.
-        int o = offset(4);
+        int o = __offset(4);
         // vector elements are offsets to the referenced tables
-        return o != 0 ? table.wrapAt(indirect(vector(o) + index * 4), buffer) : null;
+        return o != 0 ? table.wrapAt(__indirect(__vector(o) + index * 4), bb) : null;
     }
 
     public final int getLength() {
-        int o = offset(4);
-        return o != 0 ? vectorLen(o) : 0;
+        int o = __offset(4);
+        return o != 0 ? __vector_len(o) : 0;
     }
 
     public static final class ObjectVectorBuilder {
