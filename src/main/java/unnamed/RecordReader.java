@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.flatbuffers.Table;
 import java.nio.ByteBuffer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class RecordReader extends BaseTable {
+public final class RecordReader extends Table {
     public static final Holder INSTANCE = new Holder(null);
 
     /**
@@ -14,82 +16,82 @@ public final class RecordReader extends BaseTable {
     }
 
     public final void initialize(int bb_pos, ByteBuffer byteBuffer) {
-        init(bb_pos, byteBuffer);
+        __reset(bb_pos, byteBuffer);
     }
 
     public final int getIntField10() {
         // A zero offset means the field was never written. The writers omit zero values, so
         // returning 0 gives back what was stored.
-        int o = fieldOffset(10);
+        int o = __offset(10);
         if (!(o != 0)) {
             return 0;
         }
-        return ByteOrderUtil.fromLittleEndian(buffer.getInt(o + baseOffset));
+        return bb.getInt(o + bb_pos);
     }
 
     public final int getIntField8() {
-        int o = fieldOffset(8);
+        int o = __offset(8);
         if (!(o != 0)) {
             return 0;
         }
-        return ByteOrderUtil.fromLittleEndian(buffer.getInt(o + baseOffset));
+        return bb.getInt(o + bb_pos);
     }
 
     public final String getStringField12() {
-        int o = fieldOffset(12);
+        int o = __offset(12);
         if (!(o != 0)) {
             // A missing string yields null, not an empty string, so callers must check for null.
             return null;
         }
-        return readString(o + baseOffset);
+        return __string(o + bb_pos);
     }
 
     public final int getIntField6() {
-        int o = fieldOffset(6);
+        int o = __offset(6);
         if (!(o != 0)) {
             return 0;
         }
-        return ByteOrderUtil.fromLittleEndian(buffer.getInt(o + baseOffset));
+        return bb.getInt(o + bb_pos);
     }
 
     public final int getIntField4() {
-        int o = fieldOffset(4);
+        int o = __offset(4);
         if (!(o != 0)) {
             return 0;
         }
-        return ByteOrderUtil.fromLittleEndian(buffer.getInt(o + baseOffset));
+        return bb.getInt(o + bb_pos);
     }
 
     public final int getIntField16() {
-        int o = fieldOffset(16);
+        int o = __offset(16);
         if (!(o != 0)) {
             return 0;
         }
         // This slot holds a reference, so the result is the position of the referenced data rather
         // than an inline int value.
-        return indirect(o);
+        return __indirect(o);
     }
 
     public final int getIntField14() {
-        int o = fieldOffset(14);
+        int o = __offset(14);
         if (!(o != 0)) {
             return 0;
         }
-        return ByteOrderUtil.fromLittleEndian(buffer.getInt(o + baseOffset));
+        return bb.getInt(o + bb_pos);
     }
 
     public final int getIntVectorElement(int index) {
-        int o = fieldOffset(16);
+        int o = __offset(16);
         if (!(o != 0)) {
             return 0;
         }
         // The index is not checked. The caller must keep it below the vector's length; for
         // example, index 3 reads 12 bytes past the vector start.
-        return buffer.getInt(vectorStart(o) + index * 4);
+        return bb.getInt(__vector(o) + index * 4);
     }
 
     public static final class Holder {
-        public Holder(ConstructorMarker defaultConstructorMarker) {
+        public Holder(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
