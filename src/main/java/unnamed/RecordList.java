@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.flatbuffers.Table;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class RecordList extends Table {
 
@@ -20,7 +22,7 @@ public final class RecordList extends Table {
     }
 
     public final void init(int offset, ByteBuffer buffer) {
-        setBuffer(offset, buffer);
+        __reset(offset, buffer);
     }
     /**
      * Gets the element at the array index `id`
@@ -35,18 +37,18 @@ public final class RecordList extends Table {
      * Returns a populated model.
      */
     public final Record getElementInto(Record obj, int id) {
-        int offset = fieldOffset(4);
+        int offset = __offset(4);
         // Each entry is a 4-byte offset followed through indirect, so id 2 reads the entry 8 bytes
         // in. When field 4 is absent this returns null and leaves obj unwrapped. The id is not
         // range-checked.
-        return (offset != 0) ? obj.wrap(indirect(vector(offset) + id * 4), buffer) : null;
+        return (offset != 0) ? obj.wrap(__indirect(__vector(offset) + id * 4), bb) : null;
     }
     /**
      * Gets the number of elements
      */
     public final int getLength() {
-        int offset = fieldOffset(4);
-        return (offset != 0) ? readInt(offset) : 0;
+        int offset = __offset(4);
+        return (offset != 0) ? __vector_len(offset) : 0;
     }
 
 
@@ -54,7 +56,7 @@ public final class RecordList extends Table {
      * Helper methods for accessing the table from a binary buffer.
      */
     public static final class Companion {
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
