@@ -8,12 +8,10 @@ import android.app.NotificationManager
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.IconButton
@@ -47,12 +45,12 @@ fun NotificationChannelManagerScreen(onBack: () -> Unit) {
     Scaffold(topBar = {
         TopAppBar(
             title = { Text("通知渠道管理") },
-            navigationIcon = { IconButton(onClick = onBack, content = erased<@Composable () -> Unit>(ncmParts.`getLambda$_1607351870$app`())) },
+            navigationIcon = { IconButton(onClick = onBack, content = piece(ncmParts.`getLambda$_1607351870$app`())) },
         )
     }) { padding ->
         LazyColumn(Modifier.fillMaxSize().padding(padding)) {
             if (groups.isEmpty() && channels.isEmpty()) {
-                item(content = erased<@Composable LazyItemScope.() -> Unit>(ncmParts.`getLambda$1934965218$app`()))
+                item(content = lazyPiece(ncmParts.`getLambda$1934965218$app`()))
             }
             groups.forEach { group ->
                 item(key = "group:" + group.id) {
@@ -81,10 +79,10 @@ fun NotificationChannelManagerScreen(onBack: () -> Unit) {
                     t.delete(ChannelRemover(manager))
                     target = null
                     version++
-                }, content = erased<@Composable RowScope.() -> Unit>(ncmParts.`getLambda$_228336441$app`()))
+                }, content = rowPiece(ncmParts.`getLambda$_228336441$app`()))
             },
             dismissButton = {
-                TextButton(onClick = { target = null }, content = erased<@Composable RowScope.() -> Unit>(ncmParts.`getLambda$2098825929$app`()))
+                TextButton(onClick = { target = null }, content = rowPiece(ncmParts.`getLambda$2098825929$app`()))
             },
         )
     }
@@ -97,7 +95,7 @@ private fun ChannelRow(name: String, id: String, isGroup: Boolean, onDelete: () 
             Text(if (isGroup) "渠道组：$name" else name, style = if (isGroup) MaterialTheme.typography.titleMedium else MaterialTheme.typography.bodyLarge)
             Text(id, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
         }
-        IconButton(onClick = onDelete, content = erased<@Composable () -> Unit>(ncmParts.`getLambda$1386618488$app`()))
+        IconButton(onClick = onDelete, content = piece(ncmParts.`getLambda$1386618488$app`()))
     }
 }
 

@@ -11,7 +11,6 @@ import android.provider.DocumentsContract
 import androidx.activity.compose.setContent
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
@@ -36,8 +35,6 @@ import kotlinx.coroutines.launch
 import org.json.JSONObject
 
 private val labels get() = `ComposableSingletons$SettingActivityKt`.INSTANCE
-private fun label(f: Function2<*, *, *>) = erased<@Composable () -> Unit>(f)
-private fun buttonLabel(f: Function3<*, *, *, *>) = erased<@Composable RowScope.() -> Unit>(f)
 
 /** The settings app (launcher): the settings screen, backup & cleanup, the bug report and the restart prompt. */
 class SettingActivity : BaseComposeActivity() {
@@ -101,7 +98,7 @@ class SettingActivity : BaseComposeActivity() {
             )
         }
         if (confirmClearSettings) ConfirmDialog(
-            labels.`getLambda$1784140914$app`(), label(labels.`getLambda$719173683$app`()), labels.`getLambda$_1255796185$app`(),
+            labels.`getLambda$1784140914$app`(), piece(labels.`getLambda$719173683$app`()), labels.`getLambda$_1255796185$app`(),
             labels.`getLambda$909236649$app`(), onDismiss = { confirmClearSettings = false },
         ) {
             TCQTSetting.writeStore(JSONObject())
@@ -110,7 +107,7 @@ class SettingActivity : BaseComposeActivity() {
             message("已清空模块设置")
         }
         if (confirmClearDexKit) ConfirmDialog(
-            labels.`getLambda$406223354$app`(), label(labels.`getLambda$_825069189$app`()), labels.`getLambda$_395567505$app`(),
+            labels.`getLambda$406223354$app`(), piece(labels.`getLambda$_825069189$app`()), labels.`getLambda$_395567505$app`(),
             labels.`getLambda$1436814705$app`(), onDismiss = { confirmClearDexKit = false },
         ) {
             DexKitCache.clear()
@@ -133,12 +130,12 @@ class SettingActivity : BaseComposeActivity() {
                 },
                 title = { Text(prompt.title) },
                 text = { Text(prompt.message) },
-                confirmButton = { TextButton(onClick = ::restartApp, content = buttonLabel(labels.`getLambda$585183277$app`())) },
+                confirmButton = { TextButton(onClick = ::restartApp, content = rowPiece(labels.`getLambda$585183277$app`())) },
                 dismissButton = {
                     TextButton(onClick = {
                         restartPrompt = null
                         showing { showPromptDismissMessage19(snackbarHostState, prompt) }
-                    }, content = buttonLabel(labels.`getLambda$_1877401809$app`()))
+                    }, content = rowPiece(labels.`getLambda$_1877401809$app`()))
                 },
             )
         }
@@ -151,10 +148,10 @@ class SettingActivity : BaseComposeActivity() {
     ) {
         AlertDialog(
             onDismissRequest = onDismiss,
-            title = label(title),
+            title = piece(title),
             text = text,
-            confirmButton = { TextButton(onClick = { onDismiss(); onConfirm() }, content = buttonLabel(confirm)) },
-            dismissButton = { TextButton(onClick = onDismiss, content = buttonLabel(cancel)) },
+            confirmButton = { TextButton(onClick = { onDismiss(); onConfirm() }, content = rowPiece(confirm)) },
+            dismissButton = { TextButton(onClick = onDismiss, content = rowPiece(cancel)) },
         )
     }
 

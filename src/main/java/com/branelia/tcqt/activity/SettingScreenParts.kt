@@ -68,9 +68,9 @@ import unnamed.SearchPageFactory
 private val parts get() = `ComposableSingletons$SettingScreenKt`.INSTANCE
 /** A cast without Kotlin's function-arity check, which a Compose lambda (Function2 first) would fail. */
 internal fun <T> erased(f: Any): T = f as T
-private fun piece(f: Function2<*, *, *>) = erased<@Composable () -> Unit>(f)
-private fun lazyPiece(f: Function3<*, *, *, *>) = erased<@Composable LazyItemScope.() -> Unit>(f)
-private fun rowPiece(f: Function3<*, *, *, *>) = erased<@Composable RowScope.() -> Unit>(f)
+internal fun piece(f: Function2<*, *, *>) = erased<@Composable () -> Unit>(f)
+internal fun lazyPiece(f: Function3<*, *, *, *>) = erased<@Composable LazyItemScope.() -> Unit>(f)
+internal fun rowPiece(f: Function3<*, *, *, *>) = erased<@Composable RowScope.() -> Unit>(f)
 
 /** The snackbar host of the screen, for the cards' messages. */
 private val LocalSnackbar = staticCompositionLocalOf { SnackbarHostState() }
