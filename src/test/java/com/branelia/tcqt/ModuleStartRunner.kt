@@ -20,7 +20,8 @@ class ModuleStartRunner {
         val process = System.getProperty("process") ?: host
         ShadowLog.stream = System.out
         println("start $process (host $host)")
-        val plan = ModuleEntry.start(RuntimeEnvironment.getApplication(), process)!!
+        val plan = ModuleEntry.start(RuntimeEnvironment.getApplication(), process)
+        if (plan == null) return println("$process is not a supported host's process: nothing started")
         runBlocking { ModuleEntry.backgroundJob!!.join() }
         for ((name, list) in listOf("critical" to plan.critical, "early" to plan.early, "deferred" to plan.deferred, "background" to plan.background)) {
             println("$name (${list.size}): ${list.joinToString { it.simpleName }}")
