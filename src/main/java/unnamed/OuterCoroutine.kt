@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
+import unnamed.ObservedTask as Task
 
 internal fun CoroutineScope.outerCoroutine(source: Source, options: Options, task: Task) {
     // Both children start running right away in the calling thread.

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.delay
+
 suspend fun pressReference(millis: PressDelay.DelayMillis, action: PressAction) {
     action.perform(PressDelay.DelayReference(millis))
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.SuspendLambdaFunction as Function2
+
 /**
  * Moves the offset to the selected button: animated when a different button was selected before, snapped otherwise.
  */
@@ -20,7 +22,7 @@ class SegmentedButtonRowOffsetAnimation(
     fun invoke(scope: CoroutineScopeType, completion: Continuation): Any? =
         (create(scope, completion) as SegmentedButtonRowOffsetAnimation).invokeSuspend(Unit.INSTANCE)
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED()
         val state = label
         if (state == 0) {
@@ -35,12 +37,12 @@ class SegmentedButtonRowOffsetAnimation(
             ) {
                 val target = Boxing.boxFloat(offset)
                 // A 200 ms linear tween with no delay.
-                val spec = AnimationSpecs.tween(200, 0, Easings.getLinearEasing(), 2, null)
+                val spec = AnimationSpecs.tween<Float>(200, 0, Easings.getLinearEasing(), 2, null)
                 savedOffset = offset
                 // The label tells the resume which branch suspended; both resume paths only
                 // rethrow a failure and finish.
                 label = 2
-                if (ProgressAnimator.animateTo(animator, target, spec, null, null, this, 12, null) === suspended) {
+                if (ProgressAnimatorCalls.animateTo(animator, target, spec, null, null, this, 12, null) === suspended) {
                     return suspended
                 }
             } else {

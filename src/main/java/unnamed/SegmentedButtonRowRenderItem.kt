@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composer
+
 /**
  * Draws a [SegmentedButton] for each element of the [items] list.
  */

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.SuspendLambdaFunction as Function2
+
 /**
  * Determines the scroll offset which positions the selected button into the middle of the container.
  */
@@ -22,7 +24,7 @@ class SegmentedButtonRowRoundedOffsetAnimation(
     fun invoke(scope: CoroutineScopeType, completion: Continuation): Any? =
         (create(scope, completion) as SegmentedButtonRowRoundedOffsetAnimation).invokeSuspend(Unit.INSTANCE)
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED()
         val state = label
         if (state == 0) {
