@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Result as GivenEvent
+
 suspend fun startInvoke(
     thisRef: CoroutineScopeType,
     completion: suspend (Suspension, GivenEvent<*>) -> Unit,

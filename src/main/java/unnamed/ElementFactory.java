@@ -7,5 +7,5 @@ public interface ElementFactory extends Density {
   /**
    * Takes a Continuation and returns Object, the calling shape of a Kotlin suspend function.
    */
-  Object create(Continuation continuation);
+  Object create(Continuation<? super Boolean> continuation);
 }

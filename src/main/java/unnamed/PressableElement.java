@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.IndicationNodeFactory;
+import androidx.compose.foundation.interaction.InteractionSource;
+
 /**
  * create builds a node from all five fields, and update pushes the same five onto an existing
  * node. equals and hashCode cover exactly those fields, so changing any one makes the element

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.IndicationNodeFactory;
+import androidx.compose.foundation.interaction.InteractionSource;
+
 public abstract class PressableKt {
   /**
    * Bits in i2 select defaults: 2 means no indication, 4 means enabled, 8 means no role and 16

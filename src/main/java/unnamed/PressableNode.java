@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.IndicationNodeFactory;
+import androidx.compose.foundation.interaction.InteractionSource;
+
 public class PressableNode extends PageCacheKt {
   /**
    * Both constructors pass a null marker to the base. setState is what PressableElement.update

@@ -1,0 +1,22 @@
+package unnamed
+
+import androidx.compose.runtime.Composer
+
+/**
+ * Compose's Composer under the second name the Java copies give it. Composer is a sealed interface, so this hands the
+ * calls the copies make on to the composer it views.
+ */
+class Composer2(private val composer: Composer) {
+    fun startReplaceableGroup(key: Int) = composer.startReplaceableGroup(key)
+
+    fun endReplaceableGroup() = composer.endReplaceableGroup()
+
+    fun rememberedValue(): Any? = composer.rememberedValue()
+
+    fun updateRememberedValue(value: Any?) = composer.updateRememberedValue(value)
+
+    object Empty {
+        /** Composer.Empty, the remembered-value sentinel. */
+        @JvmStatic fun getEmpty(): Any = Composer.Empty
+    }
+}
