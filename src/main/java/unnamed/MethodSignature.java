@@ -2,6 +2,9 @@ package unnamed;
 
 import java.lang.reflect.Method;
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Method signature parsed from "owner->name(parameters)returnType". Equality covers owner, name,
