@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.flatbuffers.Table;
+
 /**
  * Write-only helper methods for a table.
  */
@@ -122,9 +124,8 @@ public abstract class TableWriter extends Table {
          * Ends an object and returns offset
          */
         public final int endObject(BufferBuilder renderTarget) {
-            // The builder's current offset is returned as the object's offset; nothing else is
-            // done to the builder here.
-            return renderTarget.offset();
+            // Ends the table writeObject started and returns its offset.
+            return renderTarget.endTable();
         }
 
         public Companion() {}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import com.google.flatbuffers.Table;
+
+/**
+ * FlatBuffers' Table under the name LargeRecordWriter extends.
+ */
+public abstract class BaseTable extends Table {
+}
