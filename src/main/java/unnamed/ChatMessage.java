@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Parser;
+
 public final class ChatMessage extends GeneratedMessage implements MessageOrBuilder {
     public static final int MESSAGE_BODY_FIELD_NUMBER = 3;
     public static final int MESSAGE_CONTENT_INFO_FIELD_NUMBER = 2;
@@ -19,7 +23,7 @@ public final class ChatMessage extends GeneratedMessage implements MessageOrBuil
         return DEFAULT_INSTANCE;
     }
 
-    public static ChatMessage getDefaultInstanceForType() {
+    public static ChatMessage defaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
@@ -68,7 +72,7 @@ public final class ChatMessage extends GeneratedMessage implements MessageOrBuil
     public MessageBody getMessageBody() {
         MessageBody messageBody_ = this.messageBody_;
         if (messageBody_ == null) {
-            messageBody_ = MessageBody.getDefaultInstanceForType();
+            messageBody_ = MessageBody.defaultInstance();
         }
         return messageBody_;
     }
@@ -76,7 +80,7 @@ public final class ChatMessage extends GeneratedMessage implements MessageOrBuil
     public MessageContentInfo getMessageContentInfo() {
         MessageContentInfo messageContentInfo_ = this.messageContentInfo_;
         if (messageContentInfo_ == null) {
-            messageContentInfo_ = MessageContentInfo.getDefaultInstanceForType();
+            messageContentInfo_ = MessageContentInfo.defaultInstance();
         }
         return messageContentInfo_;
     }
@@ -84,7 +88,7 @@ public final class ChatMessage extends GeneratedMessage implements MessageOrBuil
     public MessageHead getMessageHead() {
         MessageHead messageHead_ = this.messageHead_;
         if (messageHead_ == null) {
-            messageHead_ = MessageHead.getDefaultInstanceForType();
+            messageHead_ = MessageHead.defaultInstance();
         }
         return messageHead_;
     }
@@ -112,7 +116,7 @@ public final class ChatMessage extends GeneratedMessage implements MessageOrBuil
             return DEFAULT_INSTANCE;
         }
 
-        public static MessageHead getDefaultInstanceForType() {
+        public static MessageHead defaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
@@ -259,7 +263,7 @@ public final class ChatMessage extends GeneratedMessage implements MessageOrBuil
             return DEFAULT_INSTANCE;
         }
 
-        public static MessageContentInfo getDefaultInstanceForType() {
+        public static MessageContentInfo defaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
@@ -344,7 +348,7 @@ public final class ChatMessage extends GeneratedMessage implements MessageOrBuil
             return DEFAULT_INSTANCE;
         }
 
-        public static MessageBody getDefaultInstanceForType() {
+        public static MessageBody defaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
@@ -466,7 +470,7 @@ public final class ChatMessage extends GeneratedMessage implements MessageOrBuil
                 return object;
             }
 
-            private ProtobufInternal.ProtobufList msgContent_ = GeneratedMessage.emptyProtobufList();
+            private Internal.ProtobufList msgContent_ = GeneratedMessage.emptyProtobufList();
 
             public static final class RichMsgBuilder extends GeneratedMessage.BuilderBase implements MessageOrBuilder {
                 public RichMsgBuilder() {
@@ -809,7 +813,7 @@ public final class ChatMessage extends GeneratedMessage implements MessageOrBuil
             public OperationHeader getInfo() {
                 OperationHeader info_ = this.info_;
                 if (info_ == null) {
-                    info_ = OperationHeader.getDefaultInstanceForType();
+                    info_ = OperationHeader.defaultInstance();
                 }
                 return info_;
             }
@@ -842,7 +846,7 @@ public final class ChatMessage extends GeneratedMessage implements MessageOrBuil
                     return DEFAULT_INSTANCE;
                 }
 
-                public static OperationHeader getDefaultInstanceForType() {
+                public static OperationHeader defaultInstance() {
                     return DEFAULT_INSTANCE;
                 }
 
@@ -889,7 +893,7 @@ public final class ChatMessage extends GeneratedMessage implements MessageOrBuil
                 public OperationMsgInfo getMsgInfo() {
                     OperationMsgInfo msgInfo_ = this.msgInfo_;
                     if (msgInfo_ == null) {
-                        msgInfo_ = OperationMsgInfo.getDefaultInstanceForType();
+                        msgInfo_ = OperationMsgInfo.defaultInstance();
                     }
                     return msgInfo_;
                 }
@@ -943,7 +947,7 @@ public final class ChatMessage extends GeneratedMessage implements MessageOrBuil
                         return DEFAULT_INSTANCE;
                     }
 
-                    public static OperationMsgInfo getDefaultInstanceForType() {
+                    public static OperationMsgInfo defaultInstance() {
                         return DEFAULT_INSTANCE;
                     }
 
@@ -1112,7 +1116,7 @@ public final class ChatMessage extends GeneratedMessage implements MessageOrBuil
             public OperationInfoDetail getInfo() {
                 OperationInfoDetail info_ = this.info_;
                 if (info_ == null) {
-                    info_ = OperationInfoDetail.getDefaultInstanceForType();
+                    info_ = OperationInfoDetail.defaultInstance();
                 }
                 return info_;
             }
@@ -1164,7 +1168,7 @@ public final class ChatMessage extends GeneratedMessage implements MessageOrBuil
                     return DEFAULT_INSTANCE;
                 }
 
-                public static OperationInfoDetail getDefaultInstanceForType() {
+                public static OperationInfoDetail defaultInstance() {
                     return DEFAULT_INSTANCE;
                 }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.EventContext.Callback;
+
 public abstract class EventDispatcher {
    /**
     * Calls function once, passing dispatcher and the fixed value 1.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
 public final class MsgPushLite extends GeneratedMessageLite<MsgPushLite, MsgPushLite.Builder> implements MsgPushLiteOrBuilder {
     private static final MsgPushLite DEFAULT_INSTANCE;
     private static volatile Parser<MsgPushLite> PARSER = null;

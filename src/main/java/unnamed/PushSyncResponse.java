@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Internal;
 import java.util.Collections;
 import java.util.List;
 
@@ -23,7 +25,7 @@ public final class PushSyncResponse extends BaseMessage implements MessageOrBuil
     private int retryFlag_;
     private int useInitCacheData_;
     private String errMsg_ = "";
-    private ByteData syncGuildInfo_ = ByteData.EMPTY;
+    private ByteString syncGuildInfo_ = ByteString.EMPTY;
     private PushSyncResponse.SyncContent syncContent_;
 
     static{

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.flatbuffers.Table;
+
 /**
  * Write-only helper methods for a table.
  */
@@ -122,9 +124,9 @@ public abstract class TableWriter extends Table {
          * Ends an object and returns offset
          */
         public final int endObject(BufferBuilder renderTarget) {
-            // The builder's current offset is returned as the object's offset; nothing else is
-            // done to the builder here.
-            return renderTarget.offset();
+            // The object opened by startObject is ended here, and the offset of the finished table
+            // is returned.
+            return renderTarget.endTable();
         }
 
         public Companion() {}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A marker for constructor overloading.
+ */
+public abstract class ConstructorMarker {
+}
