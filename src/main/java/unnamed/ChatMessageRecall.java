@@ -1,5 +1,9 @@
 package unnamed;
 
+import unnamed.ItemSerializer.GeneratedSerializer;
+import unnamed.ItemSerializer.IntSerializer;
+import unnamed.ItemSerializer.StringSerializer;
+
 /**
  * Holds a serializable pair of peerUid and msgSeq. Equality and hash use both fields.
  */

@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 public final class GroupChatMessageRecall {
     public static final GroupChatMessageRecall.Companion Companion = new GroupChatMessageRecall.Companion((DefaultConstructorMarker)null);
     public final String groupUin;
