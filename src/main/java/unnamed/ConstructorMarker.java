@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Kotlin's DefaultConstructorMarker (final, never made): the null extra argument of a default-argument constructor. */
+/**
+ * Kotlin's DefaultConstructorMarker (final) under the name the copies' synthetic constructors take:
+ * only null is passed.
+ */
 public final class ConstructorMarker {
-  private ConstructorMarker() {
-  }
+    private ConstructorMarker() {
+    }
 }

@@ -2,12 +2,22 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-/** Kotlin's Intrinsics.areEqual (null-safe equals), as the Java copies call it. */
+/**
+ * Kotlin's {@code Intrinsics.areEqual} (null-safe equals) under the three names the copies call it by.
+ */
 public final class Equality {
-  private Equality() {
-  }
+    private Equality() {
+    }
 
-  public static boolean areEqual(Object first, Object second) {
-    return Intrinsics.areEqual(first, second);
-  }
+    public static boolean equal(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean same(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
 }
