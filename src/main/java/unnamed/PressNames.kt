@@ -1,6 +1,5 @@
 package unnamed
 
-import android.view.ViewConfiguration
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.MutableInteractionSource
 
@@ -11,8 +10,3 @@ typealias PressAction = MutableInteractionSource
 suspend fun PageLoader.load(interaction: Interaction) = emit(interaction)
 
 suspend fun PressAction.perform(interaction: Interaction) = emit(interaction)
-
-/** foundation's TapIndicationDelay (internal): a press shows after the platform's tap timeout. */
-object PressTiming {
-    val delayMillis: Long get() = ViewConfiguration.getTapTimeout().toLong()
-}
