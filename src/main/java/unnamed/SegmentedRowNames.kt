@@ -11,7 +11,6 @@ import androidx.compose.ui.unit.dp
 
 /** Compose names as the segmented button row's copied lambdas spell them. */
 typealias MuteDurationState = MutableIntState
-typealias RegionCode = Density
 typealias Alignments = Alignment
 typealias ButtonAppearance = MutableInteractionSource?
 typealias ButtonLayout = Indication?
