@@ -2,6 +2,9 @@ package unnamed;
 
 import android.os.Build;
 import android.view.View;
+import androidx.compose.foundation.lazy.layout.AndroidPrefetchScheduler;
+import androidx.compose.foundation.lazy.layout.PrefetchRequest;
+import androidx.compose.foundation.lazy.layout.PrefetchScheduler;
 
 public abstract class DefaultPrefetchSchedulerKt {
   /**

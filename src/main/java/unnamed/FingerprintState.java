@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.UnitNames.RegionCode;
+
 public final class FingerprintState {
     public SourceRef source;
     public RegionCode region;

@@ -1,5 +1,12 @@
 package unnamed
 
+import androidx.compose.ui.Modifier as AlignmentValues
+import androidx.compose.ui.geometry.Offset as GivenEvent
+import androidx.compose.ui.input.nestedscroll.NestedScrollSource as ScrollSource
+import androidx.compose.ui.unit.Velocity
+import kotlinx.coroutines.CoroutineScope as TaskScope
+import kotlinx.coroutines.Job as Task
+import unnamed.OverscrollNode as LookupSource
 import kotlin.math.abs
 import kotlin.math.round
 import kotlin.math.sign

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FloatInterpolator implements Interpolator {
    public final Spec spec;
 

@@ -8,7 +8,7 @@ class FocusChangeReference(
 ) : FunctionReference(
     1, receiver, LazyListFocus::class.java,
     "onFocusChange", "onFocusChange(Z)V", 0
-), (Boolean) -> Unit {
+), (Boolean) -> Any? {
     /**
      * The cast holds because the constructor always binds a LazyListFocus as receiver.
      */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Visitor that holds a replaceable frame and answers hasBranch from the analyzer's flow rather
  * than keeping branch state itself.
@@ -28,7 +30,7 @@ public final class InsnTracker implements Visitor {
     }
 
     // Bit 4 of the mask leaves the config unset.
-    public InsnTracker(InsnFrame insnFrame, Analyzer analyzer, Config2 config2, int mask, ConstructorMarker marker) {
+    public InsnTracker(InsnFrame insnFrame, Analyzer analyzer, Config2 config2, int mask, DefaultConstructorMarker marker) {
         // Any other bits of the mask are ignored.
         this(insnFrame, analyzer, (mask & 4) != 0 ? null : config2);
     }

@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MultiContentMeasurePolicyImpl implements MultiContentPolicy {
     public final MeasurePolicy measurePolicy;

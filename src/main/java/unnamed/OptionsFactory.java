@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.UnitNames.Timing;
+
 public abstract class OptionsFactory {
    /**
     * Captured once when the class initialises, so every withSource call with an unset duration

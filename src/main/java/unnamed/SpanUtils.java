@@ -1,19 +1,21 @@
 package unnamed;
 
 import android.text.Spannable;
+import androidx.emoji2.text.EmojiSpan;
 
 import java.util.List;
+import unnamed.UnitNames.RegionCode;
 
 public abstract class SpanUtils {
     public static final void removeSpans(Spannable $this$removeSpans, AbstractInsnBase type, int start, int end, RegionCode regionCode) {
 
-        // getSpans returns every SpanMarker overlapping start..end, so only that span class is
+        // getSpans returns every EmojiSpan overlapping start..end, so only that span class is
         // removed.
-        SpanMarker[] spans = $this$removeSpans.getSpans(start, end, SpanMarker.class);
+        EmojiSpan[] spans = $this$removeSpans.getSpans(start, end, EmojiSpan.class);
 
-        for (SpanMarker item : spans) {
+        for (EmojiSpan item : spans) {
 
-            SpanMarker it = item;
+            EmojiSpan it = item;
 
             $this$removeSpans.removeSpan(it);
         }

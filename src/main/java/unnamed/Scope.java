@@ -1,0 +1,38 @@
+package unnamed;
+
+import androidx.compose.ui.text.PlatformParagraphStyle;
+
+/**
+ * compose ui-text's PlatformParagraphStyle, a ParagraphStyle's platform style (ConfigOptions.scope).
+ */
+public final class Scope {
+    public final PlatformParagraphStyle style;
+
+    public Scope(PlatformParagraphStyle style) {
+        this.style = style;
+    }
+
+    static Scope of(PlatformParagraphStyle style) {
+        return style == null ? null : new Scope(style);
+    }
+
+    /** PlatformParagraphStyle.merge */
+    public Scope merge(Scope other) {
+        return of(this.style.merge(other == null ? null : other.style));
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Scope && this.style.equals(((Scope) other).style);
+    }
+
+    @Override
+    public int hashCode() {
+        return this.style.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return this.style.toString();
+    }
+}
