@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocal
 
 /**
  * Compose's Composer under the second name the Java copies give it. Composer is a sealed interface, so this hands the
@@ -14,6 +15,10 @@ class Composer2(private val composer: Composer) {
     fun rememberedValue(): Any? = composer.rememberedValue()
 
     fun updateRememberedValue(value: Any?) = composer.updateRememberedValue(value)
+
+    fun <T> consume(key: CompositionLocal<T>): T = composer.consume(key)
+
+    fun changed(value: Any?): Boolean = composer.changed(value)
 
     object Empty {
         /** Composer.Empty, the remembered-value sentinel. */
