@@ -79,7 +79,9 @@ class DialogsTest {
     }
 }
 
+// In DialogsTest's sandbox: back in the legacy-graphics one after it, the clicks of a loaded machine went unrecomposed.
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h720dp")
 class HostDialogsTest {
     private val screen = DialogScreen()
