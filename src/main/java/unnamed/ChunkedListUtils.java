@@ -26,6 +26,10 @@ public final class ChunkedListUtils {
         return CollectionsKt.toMutableList(collection);
     }
 
+    public static <T> T last(List<? extends T> list) {
+        return CollectionsKt.last(list);
+    }
+
     // Mask bits 1, 2, 4, 8, 16 and 32 leave separator, prefix, postfix, limit, truncated and
     // transform at Kotlin's defaults.
     public static <T> String joinToString(Iterable<? extends T> iterable, CharSequence separator, CharSequence prefix,

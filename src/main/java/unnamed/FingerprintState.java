@@ -1,7 +1,5 @@
 package unnamed;
 
-import unnamed.UnitNames.RegionCode;
-
 public final class FingerprintState {
     public SourceRef source;
     public RegionCode region;

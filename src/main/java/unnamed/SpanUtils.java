@@ -4,7 +4,6 @@ import android.text.Spannable;
 import androidx.emoji2.text.EmojiSpan;
 
 import java.util.List;
-import unnamed.UnitNames.RegionCode;
 
 public abstract class SpanUtils {
     public static final void removeSpans(Spannable $this$removeSpans, AbstractInsnBase type, int start, int end, RegionCode regionCode) {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.ui.text.ParagraphStyleKt;
-import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.TextUnit;
 import java.lang.invoke.MethodHandle;
 
@@ -37,9 +36,5 @@ public abstract class UnitNames {
                 return (long) Handles.call(DEFAULT_LINE_HEIGHT);
             }
         }
-    }
-
-    /** Density */
-    public interface RegionCode extends Density {
     }
 }

@@ -39,12 +39,6 @@ interface VelocityTracking {
         @JvmStatic
         fun fail(message: String): Nothing = throw IllegalArgumentException(message)
     }
-
-    /** Kotlin's List.last() */
-    object ChunkedListUtils {
-        @JvmStatic
-        fun last(list: List<*>): Any? = list.last()
-    }
 }
 
 /** Velocity's x, y, toString and Zero on packed velocities. */
