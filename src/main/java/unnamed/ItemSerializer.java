@@ -39,49 +39,45 @@ public interface ItemSerializer<T> extends KSerializer<T> {
         }
     }
 
-    /** kotlinx-serialization's {@code StringSerializer} as an ItemSerializer. */
-    final class StringSerializer implements ItemSerializer<String> {
-        public static final StringSerializer INSTANCE = new StringSerializer();
+    /** A library serializer seen as an ItemSerializer: every call goes to the serializer it wraps. */
+    class View<T> implements ItemSerializer<T> {
+        private final KSerializer<T> serializer;
 
-        private StringSerializer() {
+        View(KSerializer<T> serializer) {
+            this.serializer = serializer;
         }
 
         @Override
         public SerialDescriptor getDescriptor() {
-            return kotlinx.serialization.internal.StringSerializer.INSTANCE.getDescriptor();
+            return serializer.getDescriptor();
         }
 
         @Override
-        public void serialize(Encoder encoder, String value) {
-            kotlinx.serialization.internal.StringSerializer.INSTANCE.serialize(encoder, value);
+        public void serialize(Encoder encoder, T value) {
+            serializer.serialize(encoder, value);
         }
 
         @Override
-        public String deserialize(Decoder decoder) {
-            return kotlinx.serialization.internal.StringSerializer.INSTANCE.deserialize(decoder);
+        public T deserialize(Decoder decoder) {
+            return serializer.deserialize(decoder);
+        }
+    }
+
+    /** kotlinx-serialization's {@code StringSerializer} as an ItemSerializer. */
+    final class StringSerializer extends View<String> {
+        public static final StringSerializer INSTANCE = new StringSerializer();
+
+        private StringSerializer() {
+            super(kotlinx.serialization.internal.StringSerializer.INSTANCE);
         }
     }
 
     /** kotlinx-serialization's {@code IntSerializer} as an ItemSerializer. */
-    final class IntSerializer implements ItemSerializer<Integer> {
+    final class IntSerializer extends View<Integer> {
         public static final IntSerializer INSTANCE = new IntSerializer();
 
         private IntSerializer() {
-        }
-
-        @Override
-        public SerialDescriptor getDescriptor() {
-            return kotlinx.serialization.internal.IntSerializer.INSTANCE.getDescriptor();
-        }
-
-        @Override
-        public void serialize(Encoder encoder, Integer value) {
-            kotlinx.serialization.internal.IntSerializer.INSTANCE.serialize(encoder, value);
-        }
-
-        @Override
-        public Integer deserialize(Decoder decoder) {
-            return kotlinx.serialization.internal.IntSerializer.INSTANCE.deserialize(decoder);
+            super(kotlinx.serialization.internal.IntSerializer.INSTANCE);
         }
     }
 }

@@ -13,7 +13,7 @@ import kotlinx.serialization.modules.SerializersModule;
  * isReadable decodeSequentially, readInt32Value decodeCollectionSize, ...), and the CompositeDecoder members, which
  * ChatMessageRecall and GroupChatMessageRecall call, hand on to them.
  */
-public interface ValueReader extends CompositeDecoder {
+public interface ValueReader extends StructureDecoder {
     boolean readBoolField(CodedInput descriptor, int index);
 
     byte readByte(CodedInput descriptor, int index);
