@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.ui.autofill.AutofillApi27Helper;
-import androidx.compose.ui.internal.InlineClassHelperKt;
 
 import android.content.Context;
 import android.graphics.Rect;
@@ -22,7 +21,7 @@ public final class AutofillHelper implements AutofillCallback {
 
     /**
      * Looks the manager up lazily and caches it only on success; on failure it reports, returns
-     * null and retries on the next call.
+     * null and retries on the next call; the callbacks then do nothing.
      */
     public final AutofillManager getManager() {
         if (this.manager == null) {
@@ -30,7 +29,7 @@ public final class AutofillHelper implements AutofillCallback {
             if (autofillManager != null) {
                 this.manager = autofillManager;
             } else {
-                InlineClassHelperKt.throwIllegalStateException("Could not locate AutofillManager from context");
+                android.util.Log.w("AutofillHelper", "Could not locate AutofillManager from context");
             }
         }
         return this.manager;
@@ -38,33 +37,39 @@ public final class AutofillHelper implements AutofillCallback {
 
     @Override // unnamed.AutofillCallback
     public void commit() {
-        getManager().commit();
+        AutofillManager manager = getManager();
+        if (manager != null) manager.commit();
     }
 
     @Override // unnamed.AutofillCallback
     public void notifyValueChanged2(View view, int virtualId, AutofillValue newValue) {
-        getManager().notifyValueChanged(view, virtualId, newValue);
+        AutofillManager manager = getManager();
+        if (manager != null) manager.notifyValueChanged(view, virtualId, newValue);
     }
 
     @Override // unnamed.AutofillCallback
     public void requestAutofill2(View view, int virtualId, Rect bounds) {
-        getManager().requestAutofill(view, virtualId, bounds);
+        AutofillManager manager = getManager();
+        if (manager != null) manager.requestAutofill(view, virtualId, bounds);
     }
 
     @Override // unnamed.AutofillCallback
     public void notifyViewVisibilityChanged(View view, int virtualId, boolean isVisible) {
         // Visibility changes go through VisibilityNotifier, which is handed the manager instead of
         // the manager being called here.
-        AutofillApi27Helper.INSTANCE.notifyViewVisibilityChanged(view, getManager(), virtualId, isVisible);
+        AutofillManager manager = getManager();
+        if (manager != null) AutofillApi27Helper.INSTANCE.notifyViewVisibilityChanged(view, manager, virtualId, isVisible);
     }
 
     @Override // unnamed.AutofillCallback
     public void notifyViewExited2(View view, int i) {
-        getManager().notifyViewExited(view, i);
+        AutofillManager manager = getManager();
+        if (manager != null) manager.notifyViewExited(view, i);
     }
 
     @Override // unnamed.AutofillCallback
     public void notifyViewEntered2(View view, int i, Rect bounds) {
-        getManager().notifyViewEntered(view, i, bounds);
+        AutofillManager manager = getManager();
+        if (manager != null) manager.notifyViewEntered(view, i, bounds);
     }
 }

@@ -26,8 +26,8 @@ public final class ChunkedListUtils {
         return CollectionsKt.toMutableList(collection);
     }
 
-    public static <T> T last(List<? extends T> list) {
-        return CollectionsKt.last(list);
+    public static <T> T first(List<? extends T> list) {
+        return CollectionsKt.first(list);
     }
 
     // Mask bits 1, 2, 4, 8, 16 and 32 leave separator, prefix, postfix, limit, truncated and

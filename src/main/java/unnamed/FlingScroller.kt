@@ -189,13 +189,14 @@ class FlingScroller : ScrollBehavior {
 
         val remaining = velocity - scroll(velocity)
 
-        // What the scroll left over drives the spring back
-        if (!edge) {
+        // What the scroll left over drives the spring back; a spring started above keeps its
+        // velocity when nothing is left over.
+        if (!edge && (remaining.y != 0f || flingJobY?.isActive != true)) {
             // The leftover is scaled down before it drives the spring, so 300 becomes about 196.
             startFlingY(remaining.y / 1.53333f)
         }
 
-        startFlingX(remaining.x / 1.53333f)
+        if (remaining.x != 0f || flingJobX?.isActive != true) startFlingX(remaining.x / 1.53333f)
         notifyOffsetChanged()
     }
 
@@ -253,11 +254,11 @@ class FlingScroller : ScrollBehavior {
 
     // Setters
     fun setOnXChanged(callback: () -> MotionState) {
-        this.onYChanged = callback
+        this.onXChanged = callback
     }
 
     fun setOnYChanged(callback: () -> MotionState) {
-        this.onXChanged = callback
+        this.onYChanged = callback
     }
 
     fun setOnOffsetChanged(callback: () -> Unit) {

@@ -18,7 +18,6 @@ public abstract class SpanUtils {
 
             $this$removeSpans.removeSpan(it);
         }
-        throw null;
     }
 
     public static final void applySpans(Spannable $this$applySpans, List<? extends LazyList.LazyItemEntry> iList, RegionCode regionCode) {

@@ -60,7 +60,7 @@ public final class VelocityTrackerImpl implements VelocityTracking {
             // Historical samples are sent as one batched move event that ends at the current
             // position, so the tracker sees the intermediate points.
             if (!event.getHistory().isEmpty()) {
-                HistorySample hs = (HistorySample) ChunkedListUtils.last(event.getHistory());
+                HistorySample hs = (HistorySample) ChunkedListUtils.first(event.getHistory());
                 MotionEvent motion = obtainMotionEvent(hs.getTime(), 2, GivenEvent.offsetPosition(hs.getPosition(), position));
                 int last = ArrayLists.lastIndex(event.getHistory());
                 for (int i = 1; i <= last; i++) {

@@ -40,7 +40,7 @@ public final class CompatTypography {
     }
 
     public final TextStyle getLabelMedium() {
-        return this.styles.getBodySmall();
+        return this.styles.getLabelMedium();
     }
 
     public final TextStyle getTitleMedium() {
