@@ -19,10 +19,11 @@ public interface AlignmentValues extends Modifier {
     return modifier instanceof AlignmentValues ? (AlignmentValues) modifier : new Of(modifier);
   }
 
-  final class Of implements AlignmentValues {
+  final class Of extends LibraryValue implements AlignmentValues {
     public final Modifier modifier;
 
     Of(Modifier modifier) {
+      super(modifier);
       this.modifier = modifier;
     }
 
@@ -44,21 +45,6 @@ public interface AlignmentValues extends Modifier {
     @Override
     public boolean all(Function1<? super Element, Boolean> predicate) {
       return modifier.all(predicate);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-      return other instanceof Of && modifier.equals(((Of) other).modifier);
-    }
-
-    @Override
-    public int hashCode() {
-      return modifier.hashCode();
-    }
-
-    @Override
-    public String toString() {
-      return modifier.toString();
     }
   }
 }

@@ -5,7 +5,7 @@ import androidx.core.graphics.Insets;
 /**
  * androidx.core's Insets: EMPTY is Insets.NONE, merge is Insets.max.
  */
-public final class Bounds {
+public final class Bounds extends LibraryValue {
     public static final Bounds EMPTY = new Bounds(Insets.NONE);
 
     public final Insets insets;
@@ -15,6 +15,7 @@ public final class Bounds {
     public final int bottom;
 
     public Bounds(Insets insets) {
+        super(insets);
         this.insets = insets;
         this.left = insets.left;
         this.top = insets.top;
@@ -24,20 +25,5 @@ public final class Bounds {
 
     public static Bounds merge(Bounds first, Bounds second) {
         return new Bounds(Insets.max(first.insets, second.insets));
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof Bounds && this.insets.equals(((Bounds) other).insets);
-    }
-
-    @Override
-    public int hashCode() {
-        return this.insets.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return this.insets.toString();
     }
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  * platform style, spec the line height style, limit the line break, priority the hyphens and shade the text motion.
  * The inline-class values travel unboxed, as the library's own constructor and getters take and give them.
  */
-public final class ConfigOptions {
+public final class ConfigOptions extends LibraryValue {
     private static final MethodHandle NEW = Handles.constructor(ParagraphStyle.class, int.class, int.class, long.class,
             TextIndent.class, PlatformParagraphStyle.class, LineHeightStyle.class, int.class, int.class, TextMotion.class,
             DefaultConstructorMarker.class);
@@ -27,6 +27,7 @@ public final class ConfigOptions {
     public final ParagraphStyle style;
 
     public ConfigOptions(ParagraphStyle style) {
+        super(style);
         this.style = style;
     }
 
@@ -72,20 +73,5 @@ public final class ConfigOptions {
 
     public Shade shade() {
         return Shade.of(this.style.getTextMotion());
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof ConfigOptions && this.style.equals(((ConfigOptions) other).style);
-    }
-
-    @Override
-    public int hashCode() {
-        return this.style.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return this.style.toString();
     }
 }

@@ -5,32 +5,18 @@ import androidx.compose.ui.text.style.TextIndent;
 /**
  * compose ui-text's TextIndent, a ParagraphStyle's text indent (ConfigOptions.label).
  */
-public final class Label {
+public final class Label extends LibraryValue {
     public static final Companion EMPTY = new Companion();
 
     public final TextIndent indent;
 
     public Label(TextIndent indent) {
+        super(indent);
         this.indent = indent;
     }
 
     static Label of(TextIndent indent) {
         return indent == null ? null : new Label(indent);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof Label && this.indent.equals(((Label) other).indent);
-    }
-
-    @Override
-    public int hashCode() {
-        return this.indent.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return this.indent.toString();
     }
 
     /** TextIndent's companion: defaults is TextIndent.None. */

@@ -5,10 +5,11 @@ import androidx.compose.ui.text.PlatformParagraphStyle;
 /**
  * compose ui-text's PlatformParagraphStyle, a ParagraphStyle's platform style (ConfigOptions.scope).
  */
-public final class Scope {
+public final class Scope extends LibraryValue {
     public final PlatformParagraphStyle style;
 
     public Scope(PlatformParagraphStyle style) {
+        super(style);
         this.style = style;
     }
 
@@ -19,20 +20,5 @@ public final class Scope {
     /** PlatformParagraphStyle.merge */
     public Scope merge(Scope other) {
         return of(this.style.merge(other == null ? null : other.style));
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof Scope && this.style.equals(((Scope) other).style);
-    }
-
-    @Override
-    public int hashCode() {
-        return this.style.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return this.style.toString();
     }
 }
