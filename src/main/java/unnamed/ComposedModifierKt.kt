@@ -8,14 +8,14 @@ import androidx.compose.ui.platform.NoInspectorInfo
 
 /** ui's composed modifier, as the Java copies call its default bridge (Java cannot call Kotlin's). */
 object ComposedModifierKt {
-    /** Mask bit 0 leaves inspectorInfo at NoInspectorInfo; the factory gets the modifier and composer the copies name. */
+    /** Mask bit 0 leaves inspectorInfo at NoInspectorInfo; the factory gets the modifier and the composer. */
     @JvmStatic @JvmName("composed\$default")
     fun composedDefault(
         modifier: Modifier, inspectorInfo: ((InspectorInfo) -> Unit)?, factory: ComposableFunction3, mask: Int, marker: Any?,
     ): AlignmentValues {
         val info = if (mask and 1 != 0 || inspectorInfo == null) NoInspectorInfo else inspectorInfo
         return AlignmentValues.of(
-            modifier.composed(info) { factory.invoke(AlignmentValues.of(this), Composer2(currentComposer), 0) as Modifier }
+            modifier.composed(info) { factory.invoke(AlignmentValues.of(this), currentComposer, 0) as Modifier }
         )
     }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.compose.foundation.lazy.layout.AndroidPrefetchScheduler;
 import androidx.compose.foundation.lazy.layout.PrefetchRequest;
 import androidx.compose.foundation.lazy.layout.PrefetchScheduler;
+import androidx.compose.runtime.Composer;
 
 public abstract class DefaultPrefetchSchedulerKt {
   /**
@@ -32,7 +33,7 @@ public abstract class DefaultPrefetchSchedulerKt {
    * Each branch opens its own replaceable group with a distinct key, so switching branches never
    * reads the other branch's remembered value.
    */
-  public static final PrefetchScheduler rememberDefaultPrefetchScheduler(Composer2 composer2, int i2) {
+  public static final PrefetchScheduler rememberDefaultPrefetchScheduler(Composer composer2, int i2) {
     if (ComposerDebug.isTraceInProgress()) {
       ComposerDebug.traceEventStart(1141871251, i2, -1, "androidx.compose.foundation.lazy.layout.rememberDefaultPrefetchScheduler (PrefetchScheduler.android.kt:36)");
     }
@@ -40,7 +41,7 @@ public abstract class DefaultPrefetchSchedulerKt {
     if (isRobolectric()) {
       composer2.startReplaceableGroup(1345548711);
       Object rememberedValue = composer2.rememberedValue();
-      if (rememberedValue == Composer2.Empty.getEmpty()) {
+      if (rememberedValue == Composer.Companion.getEmpty()) {
         rememberedValue = createDefaultPrefetchScheduler();
         composer2.updateRememberedValue(rememberedValue);
       }
@@ -54,7 +55,7 @@ public abstract class DefaultPrefetchSchedulerKt {
       // current view.
       boolean zChanged2 = composer2.changed(currentView);
       Object rememberedValue = composer2.rememberedValue();
-      if (zChanged2 || rememberedValue == Composer2.Empty.getEmpty()) {
+      if (zChanged2 || rememberedValue == Composer.Companion.getEmpty()) {
         // Reuse the scheduler stored on the view, creating and storing one if absent.
         Object tag = currentView.getTag(ViewTagIds.prefetchSchedulerTag);
         // A tag of any other type counts as absent and is overwritten below.

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.Indication;
 import androidx.compose.foundation.IndicationNodeFactory;
 import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.runtime.Composer;
 
 public abstract class PressableKt {
   /**
@@ -44,13 +45,13 @@ public abstract class PressableKt {
       // With no source supplied, composed remembers one per call site, so it survives
       // recomposition.
       alignmentValuesThen = ComposedModifierKt.composed$default(AlignmentValues.Companion, null, new ComposableFunction3() {
-        public final AlignmentValues invoke(AlignmentValues alignmentValues2, Composer2 composer2, int i2) {
+        public final AlignmentValues invoke(AlignmentValues alignmentValues2, Composer composer2, int i2) {
           composer2.startReplaceableGroup(-1908103287);
           if (ComposerDebug.isTraceInProgress()) {
             ComposerDebug.traceEventStart(-1908103287, i2, -1, "top.yukonga.miuix.kmp.utils.pressableWithIndicationIfNeeded.<anonymous> (Pressable.kt:134)");
           }
           Object rememberedValue = composer2.rememberedValue();
-          if (rememberedValue == Composer2.Empty.getEmpty()) {
+          if (rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = InteractionSourcesKt.createMutableInteractionSource();
             composer2.updateRememberedValue(rememberedValue);
           }
@@ -65,7 +66,7 @@ public abstract class PressableKt {
 
         @Override
         public Object invoke(Object obj, Object obj2, Object obj3) {
-          return invoke((AlignmentValues) obj, (Composer2) obj2, ((Number) obj3).intValue());
+          return invoke((AlignmentValues) obj, (Composer) obj2, ((Number) obj3).intValue());
         }
       }, 1, null);
     }
