@@ -11,7 +11,7 @@ object ComposedModifierKt {
     /** Mask bit 0 leaves inspectorInfo at NoInspectorInfo; the factory gets the modifier and the composer. */
     @JvmStatic @JvmName("composed\$default")
     fun composedDefault(
-        modifier: Modifier, inspectorInfo: ((InspectorInfo) -> Unit)?, factory: ComposableFunction3, mask: Int, marker: Any?,
+        modifier: Modifier, inspectorInfo: ((InspectorInfo) -> Unit)?, factory: Function3<Any?, Any?, Any?, Any?>, mask: Int, marker: Any?,
     ): AlignmentValues {
         val info = if (mask and 1 != 0 || inspectorInfo == null) NoInspectorInfo else inspectorInfo
         return AlignmentValues.of(

@@ -4,6 +4,7 @@ import androidx.compose.foundation.Indication;
 import androidx.compose.foundation.IndicationNodeFactory;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
 
 public abstract class PressableKt {
   /**
@@ -44,7 +45,7 @@ public abstract class PressableKt {
     } else {
       // With no source supplied, composed remembers one per call site, so it survives
       // recomposition.
-      alignmentValuesThen = ComposedModifierKt.composed$default(AlignmentValues.Companion, null, new ComposableFunction3() {
+      alignmentValuesThen = ComposedModifierKt.composed$default(AlignmentValues.Companion, null, new Function3<Object, Object, Object, Object>() {
         public final AlignmentValues invoke(AlignmentValues alignmentValues2, Composer composer2, int i2) {
           composer2.startReplaceableGroup(-1908103287);
           if (ComposerDebug.isTraceInProgress()) {
