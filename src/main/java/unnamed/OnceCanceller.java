@@ -1,21 +1,26 @@
 package unnamed;
 
-public final class OnceCanceller implements CancelHandle {
+import androidx.compose.runtime.CancellationHandle;
+import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class OnceCanceller implements CancellationHandle {
    
-   public final ActionCallback action;
+   public final Function0<Unit> action;
    
-   public final AtomicFlag cancelled;
+   public final AtomicBoolean cancelled;
    
-   public OnceCanceller(ActionCallback action) {
+   public OnceCanceller(Function0<Unit> action) {
       this.action = action;
-      this.cancelled = AtomicFlags.create(false);
+      this.cancelled = new AtomicBoolean(false);
    }
    
    // Runs the action only on the first call.
    @Override
    public void cancel() {
       // Only the call that flips the flag from false runs the action; later calls see true.
-      if (!AtomicFlags.getAndSet(cancelled, true)) {
+      if (!cancelled.getAndSet(true)) {
          action.invoke();
       }
    }
