@@ -1,6 +1,8 @@
 package unnamed;
 
-public abstract class LargeRecordWriter extends BaseTable {
+import com.google.flatbuffers.Table;
+
+public abstract class LargeRecordWriter extends Table {
     public static final class Adder {
         public Adder(ConstructorMarker defaultConstructorMarker) {
             this();

@@ -1,9 +1,0 @@
-package unnamed;
-
-import com.google.flatbuffers.Table;
-
-/**
- * FlatBuffers' Table under the name LargeRecordWriter extends.
- */
-public abstract class BaseTable extends Table {
-}
