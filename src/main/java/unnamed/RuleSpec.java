@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -148,7 +150,7 @@ public final class RuleSpec extends SpecNode {
     /**
      * Each call builds a fresh SpecConfig and replaces any earlier config.
      */
-    public final RuleSpec configure(ConfigBlock block) {
+    public final RuleSpec configure(Function1<SpecConfig, Unit> block) {
         SpecConfig specConfig = new SpecConfig();
         block.invoke(specConfig);
         return setConfig(specConfig);
