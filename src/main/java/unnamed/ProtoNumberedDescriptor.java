@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.SerializationException;
+
 public final class ProtoNumberedDescriptor extends MessageDecoder {
    
    public final long protoNumber;
@@ -55,7 +57,7 @@ public final class ProtoNumberedDescriptor extends MessageDecoder {
             }
          }
          // Reached when no subclass is found or when its serial name is null.
-         throw new DecodingException("Cannot find a subclass of " + descriptor.getSerialName() + " annotated with "
+         throw new SerializationException("Cannot find a subclass of " + descriptor.getSerialName() + " annotated with "
                + "@ProtoNumber(" + (int)(this.protoNumber & 0x7fffffff) + ").");
       }
       return super.serialNameFor(protoNumber);
