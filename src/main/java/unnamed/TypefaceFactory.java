@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class TypefaceFactory {
     public final TypefaceHelper helper;
 
@@ -12,7 +14,7 @@ public final class TypefaceFactory {
     /**
      * Builds the typeface synchronously; the loader and both callbacks are not used.
      */
-    public FontResult create(FontRequest request, ValueSource fontLoaderAsync, FontLoadCallback fontMatcher, FontLoadCallback onAsyncCompletion) {
+    public FontResult create(FontRequest request, ValueSource fontLoaderAsync, Function1 fontMatcher, Function1 onAsyncCompletion) {
         FontResult.Success success;
         FontSource source = request.getSource();
         // A missing source or a file source falls back to a typeface chosen by weight and style
