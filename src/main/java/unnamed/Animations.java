@@ -19,7 +19,7 @@ public abstract class Animations {
             "access$animateWithTarget", Object.class, ScrollScope.class, float.class, float.class, AnimationState.class,
             AnimationSpec.class, Function1.class, Continuation.class);
 
-    public static Object animate(FloatValue scope, float targetOffset, float cancelOffset, SpringSpec state,
+    public static Object animate(ScrollScope scope, float targetOffset, float cancelOffset, SpringSpec state,
                                  Interpolator.Spec spec, Interpolator.ComposableLambda onAnimationStep,
                                  final Continuation continuation) {
         Continuation<Object> wrapping = new Continuation<Object>() {

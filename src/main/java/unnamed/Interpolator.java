@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.foundation.gestures.ScrollScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * use for other things.
  */
 public interface Interpolator {
-    Object interpolate(FloatValue scope, Object offset, Object velocity, ComposableLambda onAnimationStep, Continuation continuation);
+    Object interpolate(ScrollScope scope, Object offset, Object velocity, ComposableLambda onAnimationStep, Continuation continuation);
 
     /** AnimationSpec&lt;Float&gt; */
     interface Spec extends AnimationSpec<Float> {
