@@ -1,10 +1,7 @@
 package unnamed;
 
 /**
- * Kotlin's DefaultConstructorMarker (final) under the name the copies' synthetic constructors take:
- * only null is passed.
+ * A marker for constructor overloading.
  */
-public final class ConstructorMarker {
-    private ConstructorMarker() {
-    }
+public abstract class ConstructorMarker {
 }

@@ -57,7 +57,7 @@ public final class MsgPushLite extends GeneratedMessageLite<MsgPushLite, MsgPush
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<MsgPushLite, Builder> implements MsgPushLiteOrBuilder {
-        public Builder(ConstructorMarker2 marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
 

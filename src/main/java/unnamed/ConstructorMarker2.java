@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * A marker for constructor overloading.
- */
-public abstract class ConstructorMarker2 {
-}
