@@ -10,8 +10,8 @@ import java.lang.invoke.MethodHandle;
 
 /**
  * compose-ui's LayoutNodeSubcompositionsState (internal, public to Java) under the names the measure results of its
- * createMeasurePolicy and Scope.layout copies (BranchRunner$1$1, $1$1_, $Pending$1) use. Its indices and root are
- * private; the class's own synthetic accessors reach them.
+ * createMeasurePolicy and Scope.layout copies (ApproachMeasureResult, MainMeasureResult, ScopeLayoutResult) use. Its
+ * indices and root are private; the class's own synthetic accessors reach them.
  */
 public final class BranchRunner {
     private static final MethodHandle SET_CURRENT_INDEX = Handles.staticMethod(LayoutNodeSubcompositionsState.class,

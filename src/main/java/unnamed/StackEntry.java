@@ -4,7 +4,7 @@ import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.node.LookaheadDelegate;
 
 /**
- * compose-ui's LookaheadDelegate of a coordinator, as BranchRunner$Pending$1 reads it: getResult is its placement
+ * compose-ui's LookaheadDelegate of a coordinator, as ScopeLayoutResult reads it: getResult is its placement
  * scope.
  */
 public final class StackEntry {

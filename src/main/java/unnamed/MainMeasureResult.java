@@ -3,17 +3,18 @@ package unnamed;
 import java.util.Map;
 
 /**
- * Passes sizes, labels, inputs, outputs and finalizer straight through to delegate. Only execute
- * adds branch handling around next.
+ * The measure result createMeasurePolicy gives in the main measure pass.
+ * Delegates everything but execute to delegate, as ApproachMeasureResult does. It uses enterBranch
+ * instead and never calls finishBlock.
  */
-public final class BranchRunner$1$1 implements InsnFrame {
+public final class MainMeasureResult implements InsnFrame {
     public final BranchRunner owner;
     public final int index;
     public final InsnFrame next;
     public final InsnFrame delegate;
 
 
-    public BranchRunner$1$1(
+    public MainMeasureResult(
         final InsnFrame delegate,
         final BranchRunner owner,
         final int i,
@@ -35,19 +36,20 @@ public final class BranchRunner$1$1 implements InsnFrame {
     }
 
     /**
-     * The order matters. The branch is selected before next runs, and the block is finished before
-     * a fresh target replaces the current one.
+     * The tail is checked after next runs, so the check sees whatever state next left behind. With
+     * a tail present, the current target stays unchanged.
      */
     @Override public void execute() {
-        BranchRunner.selectBranch(this.owner, this.index);
+        BranchRunner.enterBranch(this.owner, this.index);
 
         this.next.execute();
 
-        BranchRunner.finishBlock(this.owner);
-
-        this.owner.setCurrent(
-            BranchRunner.createTarget(this.owner)
-        );
+        // Only open a new target when nothing follows the current state.
+        if (BranchRunner.currentState(this.owner).getTail() == null) {
+            this.owner.setCurrent(
+                BranchRunner.createTarget(this.owner)
+            );
+        }
     }
 
     @Override public FrameCallback getInputs() {

@@ -5,7 +5,7 @@ import androidx.compose.ui.layout.SubcomposeLayoutState;
 /**
  * Disposable that does nothing, so calling dispose any number of times has no effect.
  */
-public final class BranchRunner$2 implements SubcomposeLayoutState.PrecomposedSlotHandle {
+public final class NoOpSlotHandle implements SubcomposeLayoutState.PrecomposedSlotHandle {
 
     @Override public void dispose() {}
 }

@@ -3,17 +3,18 @@ package unnamed;
 import java.util.Map;
 
 /**
- * Delegates everything but execute to delegate, as BranchRunner$1$1 does. It uses enterBranch
- * instead and never calls finishBlock.
+ * The measure result createMeasurePolicy gives in the approach pass.
+ * Passes sizes, labels, inputs, outputs and finalizer straight through to delegate. Only execute
+ * adds branch handling around next.
  */
-public final class BranchRunner$1$1_ implements InsnFrame {
+public final class ApproachMeasureResult implements InsnFrame {
     public final BranchRunner owner;
     public final int index;
     public final InsnFrame next;
     public final InsnFrame delegate;
 
 
-    public BranchRunner$1$1_(
+    public ApproachMeasureResult(
         final InsnFrame delegate,
         final BranchRunner owner,
         final int i,
@@ -35,20 +36,19 @@ public final class BranchRunner$1$1_ implements InsnFrame {
     }
 
     /**
-     * The tail is checked after next runs, so the check sees whatever state next left behind. With
-     * a tail present, the current target stays unchanged.
+     * The order matters. The branch is selected before next runs, and the block is finished before
+     * a fresh target replaces the current one.
      */
     @Override public void execute() {
-        BranchRunner.enterBranch(this.owner, this.index);
+        BranchRunner.selectBranch(this.owner, this.index);
 
         this.next.execute();
 
-        // Only open a new target when nothing follows the current state.
-        if (BranchRunner.currentState(this.owner).getTail() == null) {
-            this.owner.setCurrent(
-                BranchRunner.createTarget(this.owner)
-            );
-        }
+        BranchRunner.finishBlock(this.owner);
+
+        this.owner.setCurrent(
+            BranchRunner.createTarget(this.owner)
+        );
     }
 
     @Override public FrameCallback getInputs() {

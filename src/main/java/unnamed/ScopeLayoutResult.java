@@ -3,10 +3,11 @@ package unnamed;
 import java.util.Map;
 
 /**
+ * The measure result of the subcompose Scope's layout (BranchRunner.Pending).
  * Frame whose sizes, labels and outputs are fixed at construction. getInputs and getFinalizer fall
  * back to the interface defaults.
  */
-public final class BranchRunner$Pending$1 implements InsnFrame {
+public final class ScopeLayoutResult implements InsnFrame {
     public final int locals;
     public final int stack;
     public final Map labels;
@@ -19,7 +20,7 @@ public final class BranchRunner$Pending$1 implements InsnFrame {
     /**
      * i becomes maxLocals and i1 becomes maxStack.
      */
-    public BranchRunner$Pending$1(
+    public ScopeLayoutResult(
         final int i,
         final int i1,
         final Map map,
