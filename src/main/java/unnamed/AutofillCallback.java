@@ -10,13 +10,13 @@ import android.view.autofill.AutofillValue;
 public interface AutofillCallback {
     void commit();
 
-    void notifyValueChanged2(View view, int i, AutofillValue autofillValue);
+    void notifyValueChanged(View view, int i, AutofillValue autofillValue);
 
-    void requestAutofill2(View view, int i, Rect rect);
+    void requestAutofill(View view, int i, Rect rect);
 
     void notifyViewVisibilityChanged(View view, int i, boolean z);
 
-    void notifyViewExited2(View view, int i);
+    void notifyViewExited(View view, int i);
 
-    void notifyViewEntered2(View view, int i, Rect rect);
+    void notifyViewEntered(View view, int i, Rect rect);
 }

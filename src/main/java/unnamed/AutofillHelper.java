@@ -42,13 +42,13 @@ public final class AutofillHelper implements AutofillCallback {
     }
 
     @Override // unnamed.AutofillCallback
-    public void notifyValueChanged2(View view, int virtualId, AutofillValue newValue) {
+    public void notifyValueChanged(View view, int virtualId, AutofillValue newValue) {
         AutofillManager manager = getManager();
         if (manager != null) manager.notifyValueChanged(view, virtualId, newValue);
     }
 
     @Override // unnamed.AutofillCallback
-    public void requestAutofill2(View view, int virtualId, Rect bounds) {
+    public void requestAutofill(View view, int virtualId, Rect bounds) {
         AutofillManager manager = getManager();
         if (manager != null) manager.requestAutofill(view, virtualId, bounds);
     }
@@ -62,13 +62,13 @@ public final class AutofillHelper implements AutofillCallback {
     }
 
     @Override // unnamed.AutofillCallback
-    public void notifyViewExited2(View view, int i) {
+    public void notifyViewExited(View view, int i) {
         AutofillManager manager = getManager();
         if (manager != null) manager.notifyViewExited(view, i);
     }
 
     @Override // unnamed.AutofillCallback
-    public void notifyViewEntered2(View view, int i, Rect bounds) {
+    public void notifyViewEntered(View view, int i, Rect bounds) {
         AutofillManager manager = getManager();
         if (manager != null) manager.notifyViewEntered(view, i, bounds);
     }
