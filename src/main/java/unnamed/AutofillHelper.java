@@ -25,7 +25,7 @@ public final class AutofillHelper implements AutofillCallback {
      */
     public final AutofillManager getManager() {
         if (this.manager == null) {
-            AutofillManager autofillManager = (AutofillManager) this.context.getSystemService(AutofillManager.class);
+            AutofillManager autofillManager = this.context.getSystemService(AutofillManager.class);
             if (autofillManager != null) {
                 this.manager = autofillManager;
             } else {
@@ -55,7 +55,7 @@ public final class AutofillHelper implements AutofillCallback {
 
     @Override // unnamed.AutofillCallback
     public void notifyViewVisibilityChanged(View view, int virtualId, boolean isVisible) {
-        // Visibility changes go through VisibilityNotifier, which is handed the manager instead of
+        // Visibility changes go through AutofillApi27Helper, which is handed the manager instead of
         // the manager being called here.
         AutofillManager manager = getManager();
         if (manager != null) AutofillApi27Helper.INSTANCE.notifyViewVisibilityChanged(view, manager, virtualId, isVisible);
