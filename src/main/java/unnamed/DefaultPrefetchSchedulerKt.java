@@ -62,7 +62,7 @@ public abstract class DefaultPrefetchSchedulerKt {
         if (!(tag instanceof PrefetchScheduler)) {
           tag = null;
         }
-        if (((PrefetchScheduler)tag) == null) {
+        if (tag == null) {
           tag = new AndroidPrefetchScheduler(currentView);
           // Storing it on the view lets every caller on that view share one scheduler.
           currentView.setTag(ViewTagIds.prefetchSchedulerTag, tag);

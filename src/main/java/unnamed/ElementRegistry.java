@@ -53,7 +53,7 @@ public final class ElementRegistry {
         // parallel lists aligned.
         if (!this.registeredNames.add(name)) {
             String str = "Element with name '" + name + "' is already registered in " + this.groupName;
-            throw new IllegalArgumentException(str.toString());
+            throw new IllegalArgumentException(str);
         }
 
         this.names.add(name);

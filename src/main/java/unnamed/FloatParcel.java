@@ -7,7 +7,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class FloatParcel extends SnapshotMutableFloatStateImpl implements Parcelable {
-   public static final FloatParcel.Marker EMPTY = new FloatParcel.Marker((DefaultConstructorMarker)null);
+   public static final FloatParcel.Marker EMPTY = new FloatParcel.Marker(null);
    public static final Parcelable.Creator CREATOR = new Parcelable.Creator() {
       @Override
       public FloatParcel createFromParcel(Parcel in) {
