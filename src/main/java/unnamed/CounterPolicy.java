@@ -5,8 +5,8 @@ import kotlinx.serialization.protobuf.internal.ProtobufDecoder;
 import kotlinx.serialization.protobuf.internal.ProtobufReader;
 
 /**
- * kotlinx-serialization-protobuf's {@code ProtobufDecoder} under the names BoundedRetryCounter (a copy of its
- * RepeatedDecoder) uses: computeDelay is decodeElementIndex, getTimeout getTag, cursor the decoder's reader.
+ * kotlinx-serialization-protobuf's {@code ProtobufDecoder} under the names RepeatedDecoder (the copy of the library's
+ * class of that name) uses: computeDelay is decodeElementIndex, getTimeout getTag, cursor the decoder's reader.
  */
 public abstract class CounterPolicy extends ProtobufDecoder {
     protected final Cursor cursor;
@@ -31,7 +31,7 @@ public abstract class CounterPolicy extends ProtobufDecoder {
     }
 
     /**
-     * kotlinx-serialization-protobuf's {@code ProtobufReader} (final) as BoundedRetryCounter reads it: length is
+     * kotlinx-serialization-protobuf's {@code ProtobufReader} (final) as RepeatedDecoder reads it: length is
      * readInt32NoTag, isDone eof, current readTag, rewind pushBackTag. start is the reader's currentId, the field id
      * the parent has just read: taken when the cursor is made and again after each current and rewind. Nested here
      * because Cursor names another thing elsewhere in the package.

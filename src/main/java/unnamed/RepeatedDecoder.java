@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BoundedRetryCounter extends CounterPolicy {
+public final class RepeatedDecoder extends CounterPolicy {
     public final long limit;
 
     /**
@@ -8,7 +8,7 @@ public final class BoundedRetryCounter extends CounterPolicy {
      */
     public int attempts = -1;
 
-    public BoundedRetryCounter(AbstractMessageType messageType, Cursor cursor, 
+    public RepeatedDecoder(AbstractMessageType messageType, Cursor cursor, 
                                long timeoutMs, CodedInput endpoint) 
     {
         super(messageType, cursor, endpoint);
