@@ -1,6 +1,6 @@
-// Stands in for the node of FlingScroller's overscroll effect (FlingScroller names it LookupSource), a piece no served
-// library has: it places the content it wraps shifted by the scroller's offset, and places it again whenever the
-// scroller reports that its rounded offset changed.
+// Stands in for the node of FlingScroller's overscroll effect, a piece no served library has: it places the content
+// it wraps shifted by the scroller's offset, and places it again whenever the scroller reports that its rounded offset
+// changed.
 package unnamed
 
 import androidx.compose.ui.Modifier

@@ -1,18 +1,17 @@
 package unnamed
 
-import androidx.compose.ui.Modifier as AlignmentValues
-import androidx.compose.ui.geometry.Offset as GivenEvent
-import androidx.compose.ui.input.nestedscroll.NestedScrollSource as ScrollSource
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.nestedscroll.NestedScrollSource
 import androidx.compose.ui.unit.Velocity
-import kotlinx.coroutines.CoroutineScope as TaskScope
-import kotlinx.coroutines.Job as Task
-import unnamed.OverscrollNode as LookupSource
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlin.math.abs
 import kotlin.math.round
 import kotlin.math.sign
 
 class FlingScroller : ScrollBehavior {
-    override val delegate = LookupSource(this)
+    override val delegate = OverscrollNode(this)
 
     //region State values
     private var rangeX = 0f
@@ -54,11 +53,11 @@ class FlingScroller : ScrollBehavior {
     private var roundedOffsetY = 0f
 
     // Fling jobs
-    var flingJobX: Task? = null
-    var flingJobY: Task? = null
+    var flingJobX: Job? = null
+    var flingJobY: Job? = null
 
     // Callbacks
-    private var onDeltaChanged: ((suspend TaskScope.() -> Unit) -> Task)? = null
+    private var onDeltaChanged: ((suspend CoroutineScope.() -> Unit) -> Job)? = null
 
     private var onXChanged: (() -> MotionState)? = null
     private var onYChanged: (() -> MotionState)? = null
@@ -68,11 +67,11 @@ class FlingScroller : ScrollBehavior {
     private val threshold = 1f
     //endregion
 
-    override fun getPlatformState(): AlignmentValues = super.getPlatformState()
+    override fun getPlatformState(): Modifier = super.getPlatformState()
 
-    override fun performFling(source: GivenEvent, direction: Int, scroll: (GivenEvent) -> GivenEvent): GivenEvent {
+    override fun performFling(source: Offset, direction: Int, scroll: (Offset) -> Offset): Offset {
         // Non-fling sources bypass overscroll handling, and only the activity state is refreshed.
-        if (direction != ScrollSource.Fling.value()) {
+        if (direction != NestedScrollSource.Fling.value()) {
             val consumed = scroll(source)
             notifyOffsetChanged()
             return consumed
@@ -126,7 +125,7 @@ class FlingScroller : ScrollBehavior {
             delta
         } else 0f
 
-        val available = GivenEvent.of(availableX, availableY)
+        val available = Offset(availableX, availableY)
         val consumed = scroll(available)
         // consume all
         val remainingVelocity = available - consumed
@@ -142,7 +141,7 @@ class FlingScroller : ScrollBehavior {
 
         // Everything is reported as consumed: the pull-back, what scroll took, and the leftover
         // absorbed as overscroll.
-        return GivenEvent.of(velocityX + consumed.x + remainingVelocity.x,
+        return Offset(velocityX + consumed.x + remainingVelocity.x,
             velocityY + consumed.y + (if (remainingVelocity.y != 0f && !edge) remainingVelocity.y else 0f))
     }
 
@@ -265,7 +264,7 @@ class FlingScroller : ScrollBehavior {
         onOffsetChanged = callback
     }
 
-    fun setOnDeltaChanged(callback: ((suspend TaskScope.() -> Unit) -> Task)) {
+    fun setOnDeltaChanged(callback: ((suspend CoroutineScope.() -> Unit) -> Job)) {
         onDeltaChanged = callback
     }
 
