@@ -45,9 +45,6 @@ interface ScrollBehavior : OverscrollEffect {
 /** The fling OverscrollEffect.applyToFling hands over: it takes a velocity and gives back what it consumed. */
 typealias SuspendingScroll = suspend (Velocity) -> Velocity
 
-/** Offset(x, y) */
-fun Offset.Companion.of(x: Float, y: Float): Offset = Offset(x, y)
-
 /** The Int value of a NestedScrollSource (internal in the library; Fling, i.e. SideEffect, is 2). */
 fun NestedScrollSource.value(): Int = Handles.unbox(this) as Int
 
