@@ -1,15 +1,17 @@
 package unnamed
 
-import kotlin.Result as GivenEvent
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 
 suspend fun startInvoke(
-    thisRef: CoroutineScopeType,
-    completion: suspend (Suspension, GivenEvent<*>) -> Unit,
-    callback: Function1<GivenEvent<*>, Unit>?,
+    thisRef: CoroutineScope,
+    completion: suspend (Suspension, Result<*>) -> Unit,
+    callback: Function1<Result<*>, Unit>?,
     suspension: Suspension,
-    inner: ChildScope
+    inner: AwaitPointerEventScope
 ) {
-    val parentJob = Launcher.launch(thisRef, start = StartMode.UNDISPATCHED) {
+    val parentJob = Launcher.launch(thisRef, start = CoroutineStart.UNDISPATCHED) {
         suspension.await()
     }
     val event = ComposeHelper.createPending(inner)
@@ -19,7 +21,7 @@ suspend fun startInvoke(
     if (completion !== ComposeHelper.unset()) {
         // Each child runs under parentJob, the job awaiting the suspension.
         ComposeHelper.launchChild(thisRef, parentJob) {
-            completion.invoke(suspension, GivenEvent.success(event.result()))
+            completion.invoke(suspension, Result.success(event.result()))
         }
     }
 
@@ -37,5 +39,5 @@ suspend fun startInvoke(
     ComposeHelper.launchChild(thisRef, parentJob) {
         suspension.cancel()
     }
-    callback?.invoke(GivenEvent.success(callbackPending.result()))
+    callback?.invoke(Result.success(callbackPending.result()))
 }

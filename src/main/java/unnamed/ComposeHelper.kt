@@ -8,9 +8,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-/** The pointer scope of one gesture, as ChildTaskRunner names it. */
-typealias ChildScope = AwaitPointerEventScope
-
 /** foundation's tap-gesture helpers, as ChildTaskRunner (a copy of detectTapAndPress) calls them. */
 object ComposeHelper {
     private val noPress: suspend (Suspension, Result<*>) -> Unit = { _, _ -> }
@@ -23,11 +20,11 @@ object ComposeHelper {
         scope.launch { PageReleaseCoroutine(resetJob, block) }
 
     /** awaitFirstDown. */
-    suspend fun createPending(scope: ChildScope): Change =
+    suspend fun createPending(scope: AwaitPointerEventScope): Change =
         Change(suspendCoroutineUninterceptedOrReturn { PointerWaits.awaitFirstDown(scope, it) })
 
     /** waitForUpOrCancellation: null when the gesture is cancelled. */
-    suspend fun awaitResult(scope: ChildScope): Change? =
+    suspend fun awaitResult(scope: AwaitPointerEventScope): Change? =
         suspendCoroutineUninterceptedOrReturn<PointerInputChange?> { PointerWaits.waitForUpOrCancellation(scope, it) }
             ?.let(::Change)
 

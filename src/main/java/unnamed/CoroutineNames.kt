@@ -12,7 +12,6 @@ import kotlinx.coroutines.launch
 /** Kotlin's and kotlinx's coroutine names as the decompiled-style Kotlin copies spell them (the Java view). */
 typealias Continuation = kotlin.coroutines.Continuation<*>
 typealias CoroutineScopeType = CoroutineScope
-typealias StartMode = CoroutineStart
 
 /** A suspend lambda of one parameter as the JVM sees it, (value, continuation) -> result; imported as Function2. */
 typealias SuspendLambdaFunction = (Any?, Any?) -> Any?
