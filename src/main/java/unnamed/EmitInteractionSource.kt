@@ -8,7 +8,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
  */
 suspend fun emitInteractionSource(
     receiver: MutableInteractionSource,
-    interactionSource: HoverInteraction.Exit
+    exit: HoverInteraction.Exit
 ) {
-    receiver.emit(interactionSource)
+    receiver.emit(exit)
 }
