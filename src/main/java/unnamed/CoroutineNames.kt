@@ -11,7 +11,6 @@ import kotlinx.coroutines.launch
 
 /** Kotlin's and kotlinx's coroutine names as the decompiled-style Kotlin copies spell them (the Java view). */
 typealias Continuation = kotlin.coroutines.Continuation<*>
-typealias CoroutineScopeType = CoroutineScope
 
 /** A suspend lambda of one parameter as the JVM sees it, (value, continuation) -> result; imported as Function2. */
 typealias SuspendLambdaFunction = (Any?, Any?) -> Any?

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import unnamed.SuspendLambdaFunction as Function2
 
 /**
@@ -19,7 +20,7 @@ class SegmentedButtonRowOffsetAnimation(
     override fun create(value: Any?, completion: Continuation): Continuation =
         SegmentedButtonRowOffsetAnimation(selectedIndex, startPadding, endPadding, animator, offsetState, completion)
 
-    fun invoke(scope: CoroutineScopeType, completion: Continuation): Any? =
+    fun invoke(scope: CoroutineScope, completion: Continuation): Any? =
         (create(scope, completion) as SegmentedButtonRowOffsetAnimation).invokeSuspend(Unit.INSTANCE)
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
@@ -63,5 +64,5 @@ class SegmentedButtonRowOffsetAnimation(
         return Unit.INSTANCE
     }
 
-    override fun invoke(p1: Any?, p2: Any?): Any? = invoke(p1 as CoroutineScopeType, p2 as Continuation)
+    override fun invoke(p1: Any?, p2: Any?): Any? = invoke(p1 as CoroutineScope, p2 as Continuation)
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import unnamed.SuspendLambdaFunction as Function2
 
 /**
@@ -21,7 +22,7 @@ class SegmentedButtonRowRoundedOffsetAnimation(
     override fun create(value: Any?, completion: Continuation): Continuation =
         SegmentedButtonRowRoundedOffsetAnimation(startPadding, endPadding, rowState, density, itemIndex, offsetState, completion)
 
-    fun invoke(scope: CoroutineScopeType, completion: Continuation): Any? =
+    fun invoke(scope: CoroutineScope, completion: Continuation): Any? =
         (create(scope, completion) as SegmentedButtonRowRoundedOffsetAnimation).invokeSuspend(Unit.INSTANCE)
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
@@ -75,5 +76,5 @@ class SegmentedButtonRowRoundedOffsetAnimation(
         return Unit.INSTANCE
     }
 
-    override fun invoke(p1: Any?, p2: Any?): Any? = invoke(p1 as CoroutineScopeType, p2 as Continuation)
+    override fun invoke(p1: Any?, p2: Any?): Any? = invoke(p1 as CoroutineScope, p2 as Continuation)
 }
