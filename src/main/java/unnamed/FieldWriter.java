@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.protobuf.internal.BytesKt;
+
 public final class FieldWriter {
   public final ByteSink out;
 
@@ -22,7 +24,7 @@ public final class FieldWriter {
     // DEFAULT.
     switch(encoding) {
       case FIXED:
-        this.out.writeFixed32(ZigZag.encodeInt(value));
+        this.out.writeFixed32(BytesKt.reverseBytes(value));
         break;
       case DEFAULT:
         out.writeVarint32(value);
@@ -41,7 +43,7 @@ public final class FieldWriter {
   public void writeInt64(ByteSink out, long value, IntEncoding encoding) {
     switch(encoding) {
       case FIXED:
-        this.out.writeFixed64(ZigZag.encodeLong(value));
+        this.out.writeFixed64(BytesKt.reverseBytes(value));
         break;
       case DEFAULT:
         out.writeVarint64(value);
@@ -58,12 +60,12 @@ public final class FieldWriter {
 
   public int floatToIntBits(float value) {
 
-    return ZigZag.encodeInt (Float.floatToRawIntBits(value));
+    return BytesKt.reverseBytes(Float.floatToRawIntBits(value));
   }
 
 
   public long doubleToLongBits(double value) {
-    return ZigZag.encodeLong(Double.doubleToRawLongBits(value));
+    return BytesKt.reverseBytes(Double.doubleToRawLongBits(value));
   }
 
 
