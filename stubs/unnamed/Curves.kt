@@ -1,4 +1,4 @@
-// Stands in for the animation specs the copied animation steps name (Curves in FloatStep*/ZeroStep*, DispatcherSource
+// Stands in for the animation specs the copied animation steps name (Curves in FloatStep*/AnimateToZero*, DispatcherSource
 // in ParallelStepsCoroutine), which no library and no file of the tree defines. Nothing gives their values, so each
 // is animation-core's default spec, spring(), the one ProgressAnimator.animate uses when it is given none.
 package unnamed

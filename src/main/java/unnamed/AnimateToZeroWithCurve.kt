@@ -3,7 +3,7 @@ package unnamed
 /**
  * Passes 0.0f with Curves.curve(), the curve floatStepOne pairs with 1.0f.
  */
-suspend fun zeroStepThreeAlt(animator: ProgressAnimator) {
+suspend fun animateToZeroWithCurve(animator: ProgressAnimator) {
     val float0Box = 0.0f
 
     val curve = Curves.curve()
