@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * Passes 0.0f like animateToZeroWithCurve, but uses Curves.interpolatorOther() instead.
+ * Like animateToZeroWithCurve, but with Curves.interpolatorOther().
  */
 suspend fun animateToZeroWithOtherInterpolator(animator: ProgressAnimator) {
     val float0Box = 0.0f
