@@ -3,6 +3,8 @@
 // scrolls the buttons), its content colours, its remembered selection and click handler, and one selectable button.
 package unnamed
 
+import androidx.compose.foundation.Indication
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyListState
@@ -10,6 +12,8 @@ import androidx.compose.foundation.selection.selectable
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.semantics.Role
@@ -34,16 +38,16 @@ object SegmentedButtonRowKt {
     fun onItemClickOf(source: ItemsSource): (Int) -> Unit = source.value as (Int) -> Unit
 
     /** The last settled selection (-1 before the first), which decides between animating and snapping. */
-    fun selectedIndexOf(state: MuteDurationState): Int = state.intValue
+    fun selectedIndexOf(state: MutableIntState): Int = state.intValue
 
-    fun updateSelectedIndex(state: MuteDurationState, index: Int) {
+    fun updateSelectedIndex(state: MutableIntState, index: Int) {
         state.intValue = index
     }
 
     /** One button, composed into the caller's composer (the item lambda is compiled by hand, not by the plugin). */
     fun SegmentedButton(
         label: String, index: Int, selected: Boolean, onClick: ClickCallback, height: Float, width: Float, color: Color,
-        alignment: Alignments, interactionSource: ButtonAppearance, indication: ButtonLayout,
+        alignment: Alignment, interactionSource: MutableInteractionSource?, indication: Indication?,
         composer: Composer, changed: Int, default: Int,
     ) {
         val content: @Composable () -> Unit = {
@@ -57,7 +61,7 @@ object SegmentedButtonRowKt {
 @Composable
 private fun SegmentedButtonItem(
     label: String, selected: Boolean, onClick: ClickCallback, height: Float, width: Float, color: Color,
-    alignment: Alignments, interactionSource: ButtonAppearance, indication: ButtonLayout,
+    alignment: Alignment, interactionSource: MutableInteractionSource?, indication: Indication?,
 ) {
     Box(
         Modifier.size(width.dp, height.dp)

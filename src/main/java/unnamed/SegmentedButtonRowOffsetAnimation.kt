@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableIntState
 import unnamed.SuspendLambdaFunction as Function2
 
 /**
@@ -10,7 +11,7 @@ class SegmentedButtonRowOffsetAnimation(
     val startPadding: Float,
     val endPadding: Float,
     val animator: ProgressAnimator,
-    val offsetState: MuteDurationState,
+    val offsetState: MutableIntState,
     continuation: Continuation
 ) : SuspendLambda(2, continuation), Function2 {
     var savedOffset: Float = 0f

@@ -1,7 +1,10 @@
 package unnamed
 
+import androidx.compose.foundation.Indication
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
 
 /**
  * Draws a [SegmentedButton] for each element of the [items] list.
@@ -12,9 +15,9 @@ class SegmentedButtonRowRenderItem(
     val itemsSource: ItemsSource,
     val rowState: SegmentedButtonRowState,
     val colors: SegmentedButtonColors,
-    val alignments: Alignments,
-    val appearance: ButtonAppearance,
-    val layout: ButtonLayout
+    val alignment: Alignment,
+    val interactionSource: MutableInteractionSource?,
+    val indication: Indication?
 ) : IndexedItemContent {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         renderItem(p1 as LazyItemScope, (p2 as Number).toInt(), p3 as Composer, (p4 as Number).toInt())
@@ -58,8 +61,8 @@ class SegmentedButtonRowRenderItem(
             SegmentedButtonRowKt.SegmentedButton(
                 label, index, isSelected, onClick as ClickCallback,
                 rowState.height(), rowState.width(),
-                colors.contentColor(selectedIndex == index), alignments,
-                appearance, layout, composer, changedIndex, 0
+                colors.contentColor(selectedIndex == index), alignment,
+                interactionSource, indication, composer, changedIndex, 0
             )
             composer.endRestartGroup()
             if (ComposerDebug.isTraceInProgress()) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableIntState
 import unnamed.SuspendLambdaFunction as Function2
 
 /**
@@ -11,7 +12,7 @@ class SegmentedButtonRowRoundedOffsetAnimation(
     val rowState: SegmentedButtonRowState,
     val density: RegionCode,
     val itemIndex: Int,
-    val offsetState: MuteDurationState,
+    val offsetState: MutableIntState,
     continuation: Continuation
 ) : SuspendLambda(2, continuation), Function2 {
     var savedOffset: Float = 0f

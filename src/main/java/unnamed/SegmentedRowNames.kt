@@ -1,19 +1,11 @@
 package unnamed
 
-import androidx.compose.foundation.Indication
-import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.MutableIntState
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
 
 /** Compose names as the segmented button row's copied lambdas spell them. */
-typealias MuteDurationState = MutableIntState
-typealias Alignments = Alignment
-typealias ButtonAppearance = MutableInteractionSource?
-typealias ButtonLayout = Indication?
 typealias ClickCallback = () -> Any?
 typealias IndexedItemContent = (Any?, Any?, Any?, Any?) -> Any?
 
