@@ -6,7 +6,7 @@ import unnamed.SuspendLambdaFunction as Function2
 /**
  * Determines the scroll offset which positions the selected button into the middle of the container.
  */
-class SegmentedButtonRowRoundedOffsetAnimation(
+class SegmentedButtonRowScrollToSelected(
     val startPadding: Float,
     val endPadding: Float,
     val rowState: SegmentedButtonRowState,
@@ -20,10 +20,10 @@ class SegmentedButtonRowRoundedOffsetAnimation(
     var label: Int = 0
 
     override fun create(value: Any?, completion: Continuation): Continuation =
-        SegmentedButtonRowRoundedOffsetAnimation(startPadding, endPadding, rowState, density, itemIndex, offsetState, completion)
+        SegmentedButtonRowScrollToSelected(startPadding, endPadding, rowState, density, itemIndex, offsetState, completion)
 
     fun invoke(scope: CoroutineScopeType, completion: Continuation): Any? =
-        (create(scope, completion) as SegmentedButtonRowRoundedOffsetAnimation).invokeSuspend(Unit.INSTANCE)
+        (create(scope, completion) as SegmentedButtonRowScrollToSelected).invokeSuspend(Unit.INSTANCE)
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED()

@@ -1,6 +1,6 @@
 package unnamed
 
-class SegmentedButtonRowGetItem(val items: List<*>) : (Any?) -> Any? {
+class SegmentedButtonRowContentType(val items: List<*>) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? = contentTypeAt((p1 as Number).toInt())
 
     /**
