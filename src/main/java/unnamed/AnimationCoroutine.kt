@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.platform.AccessibilityManager
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import kotlinx.coroutines.delay
@@ -17,7 +18,7 @@ fun sourceValue(owner:CoroutineOwner):ProgressValue{
 
 class AnimationCoroutine(
     private val entry: SnackbarHost.SnackbarEntry,
-    private val provider: LocalProvider,
+    private val provider: AccessibilityManager?,
     private val readDuration: SettledState
 ) {
     suspend fun run() {
