@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.platform.AccessibilityManager
+import androidx.navigationevent.compose.NavigationEventState
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import kotlinx.coroutines.delay
@@ -8,11 +9,11 @@ import kotlinx.coroutines.delay
 /**
  * Reads progress from the owner via createTask and hands each value to a ProgressCollector.
  */
-suspend fun animation(owner:CoroutineOwner,animator:ProgressAnimator, target:ProgressTarget){
+suspend fun animation(owner:NavigationEventState<*>,animator:ProgressAnimator, target:ProgressTarget){
     createTask { sourceValue(owner) }.collect(ProgressCollector(animator, target))
 }
 
-fun sourceValue(owner:CoroutineOwner):ProgressValue{
+fun sourceValue(owner:NavigationEventState<*>):ProgressValue{
     return owner.progressValue()
 }
 

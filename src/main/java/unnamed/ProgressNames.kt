@@ -13,7 +13,6 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlin.math.pow
 
 /** Names the predictive-back progress pieces (AnimationCoroutine.kt, ProgressCollector) use for navigationevent and Compose. */
-typealias CoroutineOwner = NavigationEventState<*>
 typealias ProgressValue = NavigationEventTransitionState
 typealias ProgressAnimator = Animatable<Float, AnimationVector1D>
 typealias ProgressTarget = MutableFloatState
@@ -25,7 +24,7 @@ class Easing(private val factor: Float) : androidx.compose.animation.core.Easing
     override fun transform(fraction: Float) = 1f - (1f - fraction).pow(2f * factor)
 }
 
-fun CoroutineOwner.progressValue(): ProgressValue = transitionState
+fun NavigationEventState<*>.progressValue(): ProgressValue = transitionState
 
 fun NavigationEventTransitionState.InProgress.stage() = direction
 
