@@ -1,6 +1,6 @@
 // Stands in for miuix's pressable node (not served by Maven Central), the base of PressableNode, built on foundation
-// and ui: on each gesture it runs the copied press lambdas (PageWarmupAction and the Page*Action steps), which hand
-// the press to PageLoadCoroutine; that emits the press interactions to the node's interaction source after the
+// and ui: on each gesture it runs the copied press lambdas (PressGestureAction and the Press*Action steps), which hand
+// the press to PressInteractionCoroutine; that emits the press interactions to the node's interaction source after the
 // node's delay and keeps the shown press here. The indication the element names draws from the same source.
 package unnamed
 
@@ -24,7 +24,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-/** The node, as PageWarmupAction names the part that launches its steps. */
+/** The node, as PressGestureAction names the part that launches its steps. */
 typealias FocusCacheType = PageCacheKt
 
 open class PageCacheKt(
@@ -70,7 +70,7 @@ open class PageCacheKt(
 
     /** launchAwaitingReset: runs block in scope once resetJob, the reset of the press scope, has completed. */
     fun launchAfter(scope: CoroutineScope, resetJob: Job, block: suspend CoroutineScope.() -> Unit): Job =
-        scope.launch { PageReleaseCoroutine(resetJob, block) }
+        scope.launch { AwaitingResetCoroutine(resetJob, block) }
 
     override fun SemanticsPropertyReceiver.applySemantics() {
         pressRole?.let { role = it.role }
@@ -82,7 +82,7 @@ open class PageCacheKt(
         val pressScope = StateType(this)
         coroutineScope {
             awaitEachGesture {
-                with(PageWarmupAction) {
+                with(PressGestureAction) {
                     runSuspended(this@PageCacheKt, this@coroutineScope, pressScope) { offset -> showPress(this, offset) }
                 }
             }
@@ -91,7 +91,7 @@ open class PageCacheKt(
 
     private suspend fun showPress(pressScope: StateType, offset: Offset) {
         val source = interactionSource as? MutableInteractionSource ?: return
-        coroutineScope { PageLoadCoroutine(pressScope, offset.packedValue, source, this@PageCacheKt) }
+        coroutineScope { PressInteractionCoroutine(pressScope, offset.packedValue, source, this@PageCacheKt) }
     }
 
     /** The indication draws from the node's source; without one, the node makes its own. */

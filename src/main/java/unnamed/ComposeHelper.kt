@@ -20,7 +20,7 @@ object ComposeHelper {
 
     /** launchAwaitingReset: runs block in scope once resetJob has completed. */
     fun launchChild(scope: CoroutineScope, resetJob: Job, block: suspend CoroutineScope.() -> Unit): Job =
-        scope.launch { PageReleaseCoroutine(resetJob, block) }
+        scope.launch { AwaitingResetCoroutine(resetJob, block) }
 
     /** awaitFirstDown. */
     suspend fun createPending(scope: ChildScope): Change =

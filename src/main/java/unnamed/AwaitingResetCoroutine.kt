@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 
-suspend fun CoroutineScope.PageReleaseCoroutine(
+suspend fun CoroutineScope.AwaitingResetCoroutine(
 	capturedCache: Job,
 	capturedAction: suspend CoroutineScope.() -> Unit,
 ) {

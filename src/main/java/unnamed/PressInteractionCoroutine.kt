@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 /**
  * Every path unlocks capturedLock with null before returning.
  */
-suspend fun CoroutineScope.PageLoadCoroutine(
+suspend fun CoroutineScope.PressInteractionCoroutine(
 	capturedCache: ElementFactory,
 	capturedPageId: Long,
 	capturedLoader: PageLoader,

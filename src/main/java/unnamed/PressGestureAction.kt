@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
  * pointer to go up. At the end it either clears the press (gesture
  * cancelled) or flushes it (pointer released).
  */
-object PageWarmupAction {
+object PressGestureAction {
     suspend fun AwaitPointerEventScope.runSuspended(
         cache: FocusCacheType,
         scope: CoroutineScope,
@@ -29,10 +29,10 @@ object PageWarmupAction {
         // The reset runs in its own coroutine, so this handler keeps reading pointer events while
         // close suspends.
         val pendingJob =
-            scope.launch { PageCloseAction.run(state) }
+            scope.launch { PressResetAction.run(state) }
 
         cache.launchAfter(scope, pendingJob) {
-            PageFetchAction.run(fetch, state, pendingResult)
+            PressCallbackAction.run(fetch, state, pendingResult)
         }
 
         // Returns null when the gesture is cancelled, for example when the up is consumed
@@ -40,9 +40,9 @@ object PageWarmupAction {
         val nextResult = waitForUpOrCancellation()
 
         if (nextResult == null) {
-            cache.launchAfter(scope, pendingJob) { PageClearAction.run(state) }
+            cache.launchAfter(scope, pendingJob) { PressCancelAction.run(state) }
         } else {
-            cache.launchAfter(scope, pendingJob) { PageFlushAction.run(state) }
+            cache.launchAfter(scope, pendingJob) { PressReleaseAction.run(state) }
         }
     }
 }

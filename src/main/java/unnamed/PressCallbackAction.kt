@@ -6,7 +6,7 @@ import androidx.compose.ui.input.pointer.PointerInputChange
 /**
  * Runs the press callback at the position of the first down.
  */
-object PageFetchAction {
+object PressCallbackAction {
     suspend fun run(
         pendingJob: suspend StateType.(
             Offset,

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Closes the target.
  */
-object PageCloseAction {
+object PressResetAction {
     suspend fun run(target: StateType) {
         // This can suspend, so the press handler launches it instead of awaiting it.
         target.close()
