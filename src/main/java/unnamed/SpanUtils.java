@@ -26,7 +26,7 @@ public abstract class SpanUtils {
         int i = 0;
         while (i < max) {
 
-            LazyList.LazyItemEntry highlight = (LazyList.LazyItemEntry) iList.get(i);
+            LazyList.LazyItemEntry highlight = iList.get(i);
 
             // Each entry's key is checked before its range is touched.
             KeyChecks.check(highlight.getKey());

@@ -60,13 +60,13 @@ public final class VelocityTrackerImpl implements VelocityTracking {
             // Historical samples are sent as one batched move event that ends at the current
             // position, so the tracker sees the intermediate points.
             if (!event.getHistory().isEmpty()) {
-                HistorySample hs = (HistorySample) ChunkedListUtils.first(event.getHistory());
+                HistorySample hs = ChunkedListUtils.first(event.getHistory());
                 MotionEvent motion = obtainMotionEvent(hs.getTime(), 2, GivenEvent.offsetPosition(hs.getPosition(), position));
                 int last = ArrayLists.lastIndex(event.getHistory());
                 for (int i = 1; i <= last; i++) {
-                    long p = GivenEvent.offsetPosition(((HistorySample) event.getHistory().get(i)).getPosition(), position);
+                    long p = GivenEvent.offsetPosition(event.getHistory().get(i).getPosition(), position);
                     // The high 32 bits unpack to x and the low 32 bits to y.
-                    motion.addBatch(((HistorySample) event.getHistory().get(i)).getTime(), Float.intBitsToFloat((int) (p >> 32)), Float.intBitsToFloat((int) (p & 4294967295L)), 0.0f, 0.0f, 0);
+                    motion.addBatch(event.getHistory().get(i).getTime(), Float.intBitsToFloat((int) (p >> 32)), Float.intBitsToFloat((int) (p & 4294967295L)), 0.0f, 0.0f, 0);
                 }
                 GivenEvent.offsetPosition(event.getPosition(), position);
                 motion.addBatch(event.getTime(), Float.intBitsToFloat((int) (event.getPosition() >> 32)) + Float.intBitsToFloat((int) (position >> 32)), Float.intBitsToFloat((int) (event.getPosition() & 4294967295L)) + Float.intBitsToFloat((int) (4294967295L & position)), 0.0f, 0.0f, 0);
