@@ -122,10 +122,10 @@ fun unlock(node: PageCacheKt, press: PressDelay.DelayMillis?) {
 
 object UnnamedMacro {
     /** The delayed press: waits the node's delay (none when it has none), emits the press and keeps it as shown. */
-    suspend fun loadPage(node: PageCacheKt, offset: Long, loader: PageLoader) {
+    suspend fun loadPage(node: PageCacheKt, offset: Long, loader: MutableInteractionSource) {
         node.delay?.let { delay(it) }
         val press = PressDelay.DelayMillis(offset)
-        loader.load(press)
+        loader.emit(press)
         unlock(node, press)
     }
 }

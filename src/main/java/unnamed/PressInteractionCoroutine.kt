@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
@@ -10,12 +11,12 @@ import kotlinx.coroutines.launch
  */
 suspend fun CoroutineScope.PressInteractionCoroutine(
 	capturedCache: ElementFactory,
-	capturedPageId: Long,
-	capturedLoader: PageLoader,
+	pressPosition: Long,
+	interactionSource: MutableInteractionSource,
 	capturedLock: PageCacheKt,
 ) {
 	val job: Job = launch {
-		UnnamedMacro.loadPage(capturedLock, capturedPageId, capturedLoader)
+		UnnamedMacro.loadPage(capturedLock, pressPosition, interactionSource)
 	}
 
 	val useReference = capturedCache.create()
@@ -23,7 +24,7 @@ suspend fun CoroutineScope.PressInteractionCoroutine(
 	if (!job.isActive) {
 		findCached(capturedLock)?.let {
 			val result = if (useReference) PressDelay.DelayReference(it) else PressDelay.DelayHolder(it)
-			capturedLoader.load(result)
+			interactionSource.emit(result)
 		}
 		unlock(capturedLock, null)
 		return
@@ -36,10 +37,10 @@ suspend fun CoroutineScope.PressInteractionCoroutine(
 		return
 	}
 
-	val millis = PressDelay.DelayMillis(capturedPageId)
+	val millis = PressDelay.DelayMillis(pressPosition)
 	val ref = PressDelay.DelayReference(millis)
 	// Millis is loaded before the reference that wraps it.
-	capturedLoader.load(millis)
-	capturedLoader.load(ref)
+	interactionSource.emit(millis)
+	interactionSource.emit(ref)
 	unlock(capturedLock, null)
 }
