@@ -4,38 +4,38 @@ import kotlin.Result as GivenEvent
 
 suspend fun startInvoke(
     thisRef: CoroutineScopeType,
-    completion: suspend (Suspension, GivenEvent<*>) -> Unit,
+    completion: suspend (PressGestureScope, GivenEvent<*>) -> Unit,
     callback: Function1<GivenEvent<*>, Unit>?,
-    suspension: Suspension,
+    pressScope: PressGestureScope,
     inner: ChildScope
 ) {
     val parentJob = Launcher.launch(thisRef, start = StartMode.UNDISPATCHED) {
-        suspension.await()
+        pressScope.reset()
     }
     val event = ComposeHelper.createPending(inner)
     event.start()
 
     // The shared "unset" handler marks that no completion was supplied
     if (completion !== ComposeHelper.unset()) {
-        // Each child runs under parentJob, the job awaiting the suspension.
+        // Each child runs under parentJob, the job resetting the press scope.
         ComposeHelper.launchChild(thisRef, parentJob) {
-            completion.invoke(suspension, GivenEvent.success(event.result()))
+            completion.invoke(pressScope, GivenEvent.success(event.result()))
         }
     }
 
     val callbackPending = ComposeHelper.awaitResult(inner)
-    // With no pending result the suspension is resumed and the callback is skipped; otherwise it
-    // is cancelled before the callback runs.
+    // With no pending result the press is cancelled and the callback is skipped; otherwise it
+    // is released before the callback runs.
     if (callbackPending == null) {
         ComposeHelper.launchChild(thisRef, parentJob) {
-            suspension.resume()
+            pressScope.cancel()
         }
         return
     }
 
     callbackPending.start()
     ComposeHelper.launchChild(thisRef, parentJob) {
-        suspension.cancel()
+        pressScope.release()
     }
     callback?.invoke(GivenEvent.success(callbackPending.result()))
 }

@@ -13,10 +13,10 @@ typealias ChildScope = AwaitPointerEventScope
 
 /** foundation's tap-gesture helpers, as ChildTaskRunner (a copy of detectTapAndPress) calls them. */
 object ComposeHelper {
-    private val noPress: suspend (Suspension, Result<*>) -> Unit = { _, _ -> }
+    private val noPress: suspend (PressGestureScope, Result<*>) -> Unit = { _, _ -> }
 
     /** The shared handler that stands for "no press handler" (NoPressGesture), compared by identity. */
-    fun unset(): suspend (Suspension, Result<*>) -> Unit = noPress
+    fun unset(): suspend (PressGestureScope, Result<*>) -> Unit = noPress
 
     /** launchAwaitingReset: runs block in scope once resetJob has completed. */
     fun launchChild(scope: CoroutineScope, resetJob: Job, block: suspend CoroutineScope.() -> Unit): Job =

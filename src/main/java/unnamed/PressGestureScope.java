@@ -1,0 +1,30 @@
+package unnamed;
+
+import androidx.compose.foundation.gestures.PressGestureScopeImpl;
+import androidx.compose.ui.unit.Density;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+/**
+ * foundation's press gesture scope (PressGestureScopeImpl, internal and final) as ChildTaskRunner, a copy of
+ * detectTapAndPress, uses it: reset for a new press, cancel when the gesture ends without an up, release on the up.
+ */
+public final class PressGestureScope {
+  private final PressGestureScopeImpl scope;
+
+  public PressGestureScope(Density density) {
+    this.scope = new PressGestureScopeImpl(density);
+  }
+
+  public Object reset(Continuation<? super Unit> continuation) {
+    return scope.reset(continuation);
+  }
+
+  public void cancel() {
+    scope.cancel();
+  }
+
+  public void release() {
+    scope.release();
+  }
+}
