@@ -11,14 +11,14 @@ class SegmentedButtonRowOffsetAnimation(
     val startPadding: Float,
     val endPadding: Float,
     val animator: ProgressAnimator,
-    val offsetState: MutableIntState,
+    val previousSelection: MutableIntState,
     continuation: Continuation
 ) : SuspendLambda(2, continuation), Function2 {
     var savedOffset: Float = 0f
     var label: Int = 0
 
     override fun create(value: Any?, completion: Continuation): Continuation =
-        SegmentedButtonRowOffsetAnimation(selectedIndex, startPadding, endPadding, animator, offsetState, completion)
+        SegmentedButtonRowOffsetAnimation(selectedIndex, startPadding, endPadding, animator, previousSelection, completion)
 
     fun invoke(scope: CoroutineScopeType, completion: Continuation): Any? =
         (create(scope, completion) as SegmentedButtonRowOffsetAnimation).invokeSuspend(Unit.INSTANCE)
@@ -33,8 +33,8 @@ class SegmentedButtonRowOffsetAnimation(
             val offset = selectedIndex * (startPadding + endPadding)
             // Animates only when an earlier selection exists and differs; the first placement, or
             // reselecting the same index, snaps instead.
-            if (SegmentedButtonRowKt.selectedIndexOf(offsetState) >= 0
-                && SegmentedButtonRowKt.selectedIndexOf(offsetState) != selectedIndex
+            if (SegmentedButtonRowKt.selectedIndexOf(previousSelection) >= 0
+                && SegmentedButtonRowKt.selectedIndexOf(previousSelection) != selectedIndex
             ) {
                 val target = Boxing.boxFloat(offset)
                 // A 200 ms linear tween with no delay.

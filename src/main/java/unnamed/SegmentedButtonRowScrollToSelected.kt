@@ -12,7 +12,7 @@ class SegmentedButtonRowScrollToSelected(
     val rowState: SegmentedButtonRowState,
     val density: RegionCode,
     val itemIndex: Int,
-    val offsetState: MutableIntState,
+    val previousSelection: MutableIntState,
     continuation: Continuation
 ) : SuspendLambda(2, continuation), Function2 {
     var savedOffset: Float = 0f
@@ -20,7 +20,7 @@ class SegmentedButtonRowScrollToSelected(
     var label: Int = 0
 
     override fun create(value: Any?, completion: Continuation): Continuation =
-        SegmentedButtonRowScrollToSelected(startPadding, endPadding, rowState, density, itemIndex, offsetState, completion)
+        SegmentedButtonRowScrollToSelected(startPadding, endPadding, rowState, density, itemIndex, previousSelection, completion)
 
     fun invoke(scope: CoroutineScopeType, completion: Continuation): Any? =
         (create(scope, completion) as SegmentedButtonRowScrollToSelected).invokeSuspend(Unit.INSTANCE)
@@ -42,8 +42,8 @@ class SegmentedButtonRowScrollToSelected(
             val scrollOffset = Math.round(-density.toPx(offset))
             // Scrolls smoothly only when switching from a different existing selection; otherwise
             // it snaps without motion.
-            if (SegmentedButtonRowKt.selectedIndexOf(offsetState) >= 0
-                && SegmentedButtonRowKt.selectedIndexOf(offsetState) != itemIndex
+            if (SegmentedButtonRowKt.selectedIndexOf(previousSelection) >= 0
+                && SegmentedButtonRowKt.selectedIndexOf(previousSelection) != itemIndex
             ) {
                 val scroller = rowState.scroller()
                 val index = itemIndex
@@ -72,7 +72,7 @@ class SegmentedButtonRowScrollToSelected(
         }
         // Stored only after the scroll completes; a failed scroll rethrows above and keeps the
         // previous index, which the next run compares against.
-        SegmentedButtonRowKt.updateSelectedIndex(offsetState, itemIndex)
+        SegmentedButtonRowKt.updateSelectedIndex(previousSelection, itemIndex)
         return Unit.INSTANCE
     }
 
