@@ -46,7 +46,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.Arrangement;
 import unnamed.ShapeCatalog;
 import unnamed.ResetIconFactory;
-import unnamed.ShapeLibrary;
+import unnamed.RefreshIconFactory;
 
 /**
  * Composables for the backup-and-restore dialog: a header, then a card of four action rows
@@ -555,7 +555,7 @@ public final class SettingActivityKt {
             BackupActionDivider($composer, 0);
             BackupActionRow(ResetIconFactory.getResetPath(iconSet), "还原模块设置", "从备份文件覆盖当前配置", onRestore, null, false, $composer, 432, 48);
             BackupActionDivider($composer, 0);
-            BackupActionRow(ShapeLibrary.get(iconSet), "清空 DexKit 缓存", "Hook 失效时重新识别宿主方法", onClearDexKit, null, false, $composer, 432, 48);
+            BackupActionRow(RefreshIconFactory.get(iconSet), "清空 DexKit 缓存", "Hook 失效时重新识别宿主方法", onClearDexKit, null, false, $composer, 432, 48);
             BackupActionDivider($composer, 0);
             // 197040 is 432 plus the danger slot marked static. $default 16 leaves only
             // onLongClick defaulted, so this is the one row drawn with the error accent.

@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.vector.VectorKt;
 import kotlin.collections.CollectionsKt;
 import java.util.List;
 
-public abstract class TuneRegularFonts {
+public abstract class TuneIconFactory {
     public static ImageVector cachedIcon;
 
     public static final ImageVector tuneRegular(IconSet.FilledIcons style) {

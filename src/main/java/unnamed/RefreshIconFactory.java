@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Holds a single lazily built vector icon in static state.
  */
-public abstract class ShapeLibrary {
+public abstract class RefreshIconFactory {
 
     // Built on first request, then reused
     public static ImageVector cachedStyle = null;
@@ -138,7 +138,7 @@ public abstract class ShapeLibrary {
      * Always passes FilledIcons.DEFAULT, so callers share the one cached vector.
      */
     public static final ImageVector get(IconSet set) {
-        return ShapeLibrary.create(IconSet.FilledIcons.INSTANCE);
+        return RefreshIconFactory.create(IconSet.FilledIcons.INSTANCE);
     }
 
 }
