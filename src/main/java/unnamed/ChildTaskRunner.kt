@@ -6,38 +6,38 @@ import kotlinx.coroutines.CoroutineStart
 
 suspend fun startInvoke(
     thisRef: CoroutineScope,
-    completion: suspend (Suspension, Result<*>) -> Unit,
+    completion: suspend (PressGestureScope, Result<*>) -> Unit,
     callback: Function1<Result<*>, Unit>?,
-    suspension: Suspension,
+    pressScope: PressGestureScope,
     inner: AwaitPointerEventScope
 ) {
     val parentJob = Launcher.launch(thisRef, start = CoroutineStart.UNDISPATCHED) {
-        suspension.await()
+        pressScope.reset()
     }
     val event = ComposeHelper.createPending(inner)
     event.start()
 
     // The shared "unset" handler marks that no completion was supplied
     if (completion !== ComposeHelper.unset()) {
-        // Each child runs under parentJob, the job awaiting the suspension.
+        // Each child runs under parentJob, the job resetting the press scope.
         ComposeHelper.launchChild(thisRef, parentJob) {
-            completion.invoke(suspension, Result.success(event.result()))
+            completion.invoke(pressScope, Result.success(event.result()))
         }
     }
 
     val callbackPending = ComposeHelper.awaitResult(inner)
-    // With no pending result the suspension is resumed and the callback is skipped; otherwise it
-    // is cancelled before the callback runs.
+    // With no pending result the press is cancelled and the callback is skipped; otherwise it
+    // is released before the callback runs.
     if (callbackPending == null) {
         ComposeHelper.launchChild(thisRef, parentJob) {
-            suspension.resume()
+            pressScope.cancel()
         }
         return
     }
 
     callbackPending.start()
     ComposeHelper.launchChild(thisRef, parentJob) {
-        suspension.cancel()
+        pressScope.release()
     }
     callback?.invoke(Result.success(callbackPending.result()))
 }

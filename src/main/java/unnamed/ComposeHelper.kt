@@ -10,14 +10,14 @@ import kotlinx.coroutines.launch
 
 /** foundation's tap-gesture helpers, as ChildTaskRunner (a copy of detectTapAndPress) calls them. */
 object ComposeHelper {
-    private val noPress: suspend (Suspension, Result<*>) -> Unit = { _, _ -> }
+    private val noPress: suspend (PressGestureScope, Result<*>) -> Unit = { _, _ -> }
 
     /** The shared handler that stands for "no press handler" (NoPressGesture), compared by identity. */
-    fun unset(): suspend (Suspension, Result<*>) -> Unit = noPress
+    fun unset(): suspend (PressGestureScope, Result<*>) -> Unit = noPress
 
     /** launchAwaitingReset: runs block in scope once resetJob has completed. */
     fun launchChild(scope: CoroutineScope, resetJob: Job, block: suspend CoroutineScope.() -> Unit): Job =
-        scope.launch { PageReleaseCoroutine(resetJob, block) }
+        scope.launch { AwaitingResetCoroutine(resetJob, block) }
 
     /** awaitFirstDown. */
     suspend fun createPending(scope: AwaitPointerEventScope): Change =

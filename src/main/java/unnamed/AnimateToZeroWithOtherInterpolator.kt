@@ -1,9 +1,9 @@
 package unnamed
 
 /**
- * Passes 0.0f like zeroStepThreeAlt, but uses Curves.interpolatorOther() instead.
+ * Like animateToZeroWithCurve, but with Curves.interpolatorOther().
  */
-suspend fun zeroStepFourAlt(animator: ProgressAnimator) {
+suspend fun animateToZeroWithOtherInterpolator(animator: ProgressAnimator) {
     val float0Box = 0.0f
 
     val interpolator = Curves.interpolatorOther()

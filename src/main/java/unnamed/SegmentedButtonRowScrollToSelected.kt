@@ -1,18 +1,19 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.MutableIntState
 import unnamed.SuspendLambdaFunction as Function2
 
 /**
  * Determines the scroll offset which positions the selected button into the middle of the container.
  */
-class SegmentedButtonRowRoundedOffsetAnimation(
+class SegmentedButtonRowScrollToSelected(
     val startPadding: Float,
     val endPadding: Float,
     val rowState: SegmentedButtonRowState,
     val density: RegionCode,
     val itemIndex: Int,
-    val offsetState: MuteDurationState,
+    val previousSelection: MutableIntState,
     continuation: Continuation
 ) : SuspendLambda(2, continuation), Function2 {
     var savedOffset: Float = 0f
@@ -20,10 +21,10 @@ class SegmentedButtonRowRoundedOffsetAnimation(
     var label: Int = 0
 
     override fun create(value: Any?, completion: Continuation): Continuation =
-        SegmentedButtonRowRoundedOffsetAnimation(startPadding, endPadding, rowState, density, itemIndex, offsetState, completion)
+        SegmentedButtonRowScrollToSelected(startPadding, endPadding, rowState, density, itemIndex, previousSelection, completion)
 
     fun invoke(scope: CoroutineScope, completion: Continuation): Any? =
-        (create(scope, completion) as SegmentedButtonRowRoundedOffsetAnimation).invokeSuspend(Unit.INSTANCE)
+        (create(scope, completion) as SegmentedButtonRowScrollToSelected).invokeSuspend(Unit.INSTANCE)
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED()
@@ -42,8 +43,8 @@ class SegmentedButtonRowRoundedOffsetAnimation(
             val scrollOffset = Math.round(-density.toPx(offset))
             // Scrolls smoothly only when switching from a different existing selection; otherwise
             // it snaps without motion.
-            if (SegmentedButtonRowKt.selectedIndexOf(offsetState) >= 0
-                && SegmentedButtonRowKt.selectedIndexOf(offsetState) != itemIndex
+            if (SegmentedButtonRowKt.selectedIndexOf(previousSelection) >= 0
+                && SegmentedButtonRowKt.selectedIndexOf(previousSelection) != itemIndex
             ) {
                 val scroller = rowState.scroller()
                 val index = itemIndex
@@ -72,7 +73,7 @@ class SegmentedButtonRowRoundedOffsetAnimation(
         }
         // Stored only after the scroll completes; a failed scroll rethrows above and keeps the
         // previous index, which the next run compares against.
-        SegmentedButtonRowKt.updateSelectedIndex(offsetState, itemIndex)
+        SegmentedButtonRowKt.updateSelectedIndex(previousSelection, itemIndex)
         return Unit.INSTANCE
     }
 
