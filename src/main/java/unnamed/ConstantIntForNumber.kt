@@ -1,6 +1,6 @@
 package unnamed
 
-class IntConstantFunction1(val value: Int) : (Any?) -> Any? {
+class ConstantIntForNumber(val value: Int) : (Any?) -> Any? {
     /**
      * Non-Number input throws; otherwise the index is ignored and value returned.
      */

@@ -1,6 +1,6 @@
 package unnamed
 
-class IntConstantFunction2(val value: Int) : (Int) -> Any? {
+class ConstantIntForIndex(val value: Int) : (Int) -> Any? {
     /**
      * The index is ignored, so every position yields the same value.
      */
