@@ -4,7 +4,7 @@ class IndexedListMapper(
     val block: (Int, Any?) -> Any?,
     val items: List<Any?>,
 ) : (Int) -> Any? {
-    override fun invoke(p1: Int): Any? = invokeAt((p1 as Int))
+    override fun invoke(p1: Int): Any? = invokeAt(p1)
 
     /**
      * Indexes outside items throw IndexOutOfBoundsException before block runs.
