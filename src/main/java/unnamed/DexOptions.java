@@ -1,10 +1,11 @@
 package unnamed;
 
+import com.android.dex.DexFormat;
 import java.io.PrintStream;
 
-public final class Logger2 {
+public final class DexOptions {
     public boolean enabled = true;
-    public int level = 13;
+    public int minSdkVersion = 13;
     public boolean verbose = false;
     public boolean traced = false;
     public final PrintStream output = System.err;
@@ -12,11 +13,11 @@ public final class Logger2 {
     /**
      * Inclusive: a level equal to minLevel passes.
      */
-    public boolean isAtLeast(int minLevel) {
-        return level >= minLevel;
+    public boolean apiIsSupported(int minLevel) {
+        return minSdkVersion >= minLevel;
     }
 
-    public String levelName() {
-        return IntText.format(level);
+    public String getMagic() {
+        return DexFormat.apiToMagic(minSdkVersion);
     }
 }
