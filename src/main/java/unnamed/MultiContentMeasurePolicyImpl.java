@@ -6,10 +6,10 @@ import androidx.compose.ui.layout.MeasureScope;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MultiContentMeasurePolicyImpl implements MultiContentPolicy {
-    public final MeasurePolicy measurePolicy;
+public final class MultiContentMeasurePolicyImpl implements MeasurePolicy {
+    public final MultiContentMeasurePolicy measurePolicy;
 
-    public MultiContentMeasurePolicyImpl(MeasurePolicy measurePolicy) {
+    public MultiContentMeasurePolicyImpl(MultiContentMeasurePolicy measurePolicy) {
         this.measurePolicy = measurePolicy;
     }
 

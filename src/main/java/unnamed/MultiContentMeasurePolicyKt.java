@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class MultiContentMeasurePolicyKt {
-    public static final MultiContentPolicy multiContentMeasurePolicy(MeasurePolicy measurePolicy) {
+    public static final MeasurePolicy multiContentMeasurePolicy(MultiContentMeasurePolicy measurePolicy) {
         return new MultiContentMeasurePolicyImpl(measurePolicy);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.layout.Measurable
-import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.layout.MeasurePolicy as LayoutMeasurePolicy
 import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.unit.Constraints
@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.Constraints
  * compose-ui's MeasurePolicy with its measure under a name Java can implement (the constraints as their packed
  * value), as MultiContentMeasurePolicyImpl implements it.
  */
-interface MultiContentPolicy : MeasurePolicy {
+interface MeasurePolicy : LayoutMeasurePolicy {
     fun measure(measureScope: MeasureScope, measurables: List<Measurable>, constraints: Long): MeasureResult
 
     override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult =

@@ -7,7 +7,7 @@ import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import java.util.List;
 
-public interface MeasurePolicy {
+public interface MultiContentMeasurePolicy {
     MeasureResult measure(MeasureScope measureScope, List<? extends Measurable> measurables, long constraints);
 
     int maxIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, List<? extends IntrinsicMeasurable> measurables, int width);
