@@ -27,7 +27,7 @@ public final class FingerprintState {
      * share a fingerprint.
      */
     public final long computeFingerprint() {
-        return Hashing.hash(options, region, tier);
+        return DefaultTextSize.compute(options, region, tier);
     }
 
     public final long getFingerprint() {

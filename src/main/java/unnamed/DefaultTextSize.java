@@ -7,8 +7,8 @@ import androidx.compose.ui.unit.Density;
  * compose-foundation's computeSizeForDefaultText (TextFieldDelegateKt, internal) with its defaults, as the text
  * field size FingerprintState keeps works it out: the IntSize (packed) of one line of the empty-text replacement.
  */
-public abstract class Hashing {
-    public static long hash(TypographyStyle style, Density density, Catalog.Tier fontFamilyResolver) {
+public abstract class DefaultTextSize {
+    public static long compute(TypographyStyle style, Density density, Catalog.Tier fontFamilyResolver) {
         return TextFieldDelegateKt.computeSizeForDefaultText(style.style, density, fontFamilyResolver,
                 TextFieldDelegateKt.getEmptyTextReplacement(), 1);
     }
