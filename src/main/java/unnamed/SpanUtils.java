@@ -1,7 +1,10 @@
 package unnamed;
 
 import android.text.Spannable;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.Placeholder;
 import androidx.emoji2.text.EmojiSpan;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -20,16 +23,16 @@ public abstract class SpanUtils {
         }
     }
 
-    public static final void applySpans(Spannable $this$applySpans, List<? extends LazyList.LazyItemEntry> iList, RegionCode regionCode) {
+    public static final void applySpans(Spannable $this$applySpans, List<? extends AnnotatedString.Range<Placeholder>> iList, RegionCode regionCode) {
 
         int max = iList.size();
         int i = 0;
         while (i < max) {
 
-            LazyList.LazyItemEntry highlight = (LazyList.LazyItemEntry) iList.get(i);
+            AnnotatedString.Range<Placeholder> highlight = iList.get(i);
 
             // Each entry's key is checked before its range is touched.
-            KeyChecks.check(highlight.getKey());
+            Intrinsics.checkNotNull(highlight.getItem());
 
             // No span type is passed; removal goes by class and range only.
             AbstractInsnBase spanType = null;

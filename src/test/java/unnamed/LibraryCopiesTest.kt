@@ -58,7 +58,7 @@ class LibraryCopiesTest {
         val text = SpannableString("hello")
         val bold = StyleSpan(0)
         text.setSpan(bold, 0, 5, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-        val entry = LazyList.LazyItemEntry(AnnotatedString.Range(Placeholder(1.sp, 1.sp, PlaceholderVerticalAlign.Center), 1, 3))
+        val entry = AnnotatedString.Range(Placeholder(1.sp, 1.sp, PlaceholderVerticalAlign.Center), 1, 3)
         SpanUtils.applySpans(text, listOf(entry), null)
         assertEquals(listOf(bold), text.getSpans(0, 5, Any::class.java).toList())
     }
