@@ -16,8 +16,8 @@ public abstract class OptionsFactory {
       Spec specValue = spec;
       Shade shadeValue = shade;
       // An argument counts as unset when flags has the mask bits, duration normalises to 0, a
-      // reference is null, or level, limit or priority exceeds its cap.
-      if((Bits.hasBits(flags, Bits.INSTANCE.mask()) || Bits.hasBits(flags, base.flags())) && (Timing.normalize(duration) == 0L || Timing.isAfter(duration, base.duration())) && (label == null || Equality.same(label, base.label())) && (Levels.exceeds(level, Levels.INSTANCE.cap()) || Levels.exceeds(level, base.level())) && (scope == null || Equality.same(scope, base.scope())) && (spec == null || Equality.same(spec, base.spec())) && (Limits.exceeds(limit, Limits.INSTANCE.cap()) || Limits.exceeds(limit, base.limit())) && (Priorities.exceeds(priority, Priorities.INSTANCE.cap()) || Priorities.exceeds(priority, base.priority())) && (shade == null || Equality.same(shade, base.shade()))) {
+      // reference is null, or level, limit or priority is unspecified.
+      if((Bits.hasBits(flags, Bits.INSTANCE.mask()) || Bits.hasBits(flags, base.flags())) && (Timing.normalize(duration) == 0L || Timing.isAfter(duration, base.duration())) && (label == null || Equality.same(label, base.label())) && (TextDirections.equal(level, TextDirections.INSTANCE.unspecified()) || TextDirections.equal(level, base.level())) && (scope == null || Equality.same(scope, base.scope())) && (spec == null || Equality.same(spec, base.spec())) && (LineBreaks.equal(limit, LineBreaks.INSTANCE.unspecified()) || LineBreaks.equal(limit, base.limit())) && (Priorities.exceeds(priority, Priorities.INSTANCE.cap()) || Priorities.exceeds(priority, base.priority())) && (shade == null || Equality.same(shade, base.shade()))) {
          return base;
       } else {
          if(Timing.normalize(duration) == 0L) {
@@ -41,7 +41,7 @@ public abstract class OptionsFactory {
          }
 
          int computedLevel;
-         if(Levels.exceeds(level, Levels.INSTANCE.cap())) {
+         if(TextDirections.equal(level, TextDirections.INSTANCE.unspecified())) {
             computedLevel = base.level();
          } else {
             computedLevel = level;
@@ -57,7 +57,7 @@ public abstract class OptionsFactory {
          }
 
          int computedLimit;
-         if(Limits.exceeds(limit, Limits.INSTANCE.cap())) {
+         if(LineBreaks.equal(limit, LineBreaks.INSTANCE.unspecified())) {
             computedLimit = base.limit();
          } else {
             computedLimit = limit;
@@ -97,9 +97,9 @@ public abstract class OptionsFactory {
 
    /**
     * Fills every unset field of base with a default. Level is always passed through
-    * Lookups.resolve with sourceRef. Scope and spec are copied as is and may stay null.
+    * TextDirections.resolve with sourceRef. Scope and spec are copied as is and may stay null.
     */
    public static final ConfigOptions withSource(ConfigOptions base, SourceRef sourceRef) {
-      return new ConfigOptions(Bits.hasBits(base.flags(), Bits.INSTANCE.mask())?Bits.INSTANCE.fallback():base.flags(), Lookups.resolve(sourceRef, base.level()), Timing.normalize(base.duration())==0L?defaultDuration:base.duration(), base.label() == null?Label.EMPTY.defaults():base.label(), base.scope(), base.spec(), Limits.exceeds(base.limit(), Limits.INSTANCE.cap())?Limits.INSTANCE.value():base.limit(), Priorities.exceeds(base.priority(), Priorities.INSTANCE.cap())?Priorities.INSTANCE.value():base.priority(), base.shade() == null?Shade.EMPTY.defaults():base.shade(), null);
+      return new ConfigOptions(Bits.hasBits(base.flags(), Bits.INSTANCE.mask())?Bits.INSTANCE.fallback():base.flags(), TextDirections.resolve(sourceRef, base.level()), Timing.normalize(base.duration())==0L?defaultDuration:base.duration(), base.label() == null?Label.EMPTY.defaults():base.label(), base.scope(), base.spec(), LineBreaks.equal(base.limit(), LineBreaks.INSTANCE.unspecified())?LineBreaks.INSTANCE.simple():base.limit(), Priorities.exceeds(base.priority(), Priorities.INSTANCE.cap())?Priorities.INSTANCE.value():base.priority(), base.shade() == null?Shade.EMPTY.defaults():base.shade(), null);
    }
 }
