@@ -4,7 +4,7 @@ import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.node.LookaheadCapablePlaceable;
 
 /**
- * compose-ui's LookaheadCapablePlaceable (internal, public to Java) as InsnTracker reads it: getFlow is its
+ * compose-ui's LookaheadCapablePlaceable (internal, public to Java) as PlaceableResult reads it: getFlow is its
  * coordinates.
  */
 public final class Analyzer {

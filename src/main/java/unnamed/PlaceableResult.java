@@ -6,19 +6,19 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  * Visitor that holds a replaceable frame and answers hasBranch from the analyzer's flow rather
  * than keeping branch state itself.
  */
-public final class InsnTracker implements Visitor {
+public final class PlaceableResult implements Visitor {
     public InsnFrame frame;
 
     public final Analyzer analyzer;
 
-    public final Config2 config;
+    public final PlaceableResultConfig config;
 
     @Override
     public boolean hasBranch() {
         return analyzer.getFlow().hasBranch();
     }
 
-    public InsnTracker(InsnFrame insnFrame, Analyzer analyzer, Config2 config2) {
+    public PlaceableResult(InsnFrame insnFrame, Analyzer analyzer, PlaceableResultConfig config) {
 
         this.frame = insnFrame;
 
@@ -26,13 +26,13 @@ public final class InsnTracker implements Visitor {
         this.analyzer = analyzer;
 
 
-        this.config = config2;
+        this.config = config;
     }
 
     // Bit 4 of the mask leaves the config unset.
-    public InsnTracker(InsnFrame insnFrame, Analyzer analyzer, Config2 config2, int mask, DefaultConstructorMarker marker) {
+    public PlaceableResult(InsnFrame insnFrame, Analyzer analyzer, PlaceableResultConfig config, int mask, DefaultConstructorMarker marker) {
         // Any other bits of the mask are ignored.
-        this(insnFrame, analyzer, (mask & 4) != 0 ? null : config2);
+        this(insnFrame, analyzer, (mask & 4) != 0 ? null : config);
     }
 
 
@@ -44,7 +44,7 @@ public final class InsnTracker implements Visitor {
         return this.frame;
     }
 
-    public final Config2 getConfig() {
+    public final PlaceableResultConfig getConfig() {
         return this.config;
     }
 
