@@ -18,7 +18,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.DividerComposable;
 import unnamed.Dimensions;
 import androidx.compose.foundation.layout.RowScope;
-import unnamed.LayoutFactory;
+import unnamed.FolderIcon;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -436,7 +436,7 @@ public final class ComposableSingletons$SettingScreenKt {
             }
             // A null subtitle together with mask 4 (binary 100) marks the third parameter as
             // defaulted, so the card shows only the title.
-            SettingScreenKt.EmptyStateCard(LayoutFactory.getLayout(IconSet.INSTANCE), "\u6682\u65e0\u53ef\u7528\u5185\u5bb9", null, composer2, 48, 4);
+            SettingScreenKt.EmptyStateCard(FolderIcon.getIcon(IconSet.INSTANCE), "\u6682\u65e0\u53ef\u7528\u5185\u5bb9", null, composer2, 48, 4);
             if (ComposerDebug.isTraceInProgress()) {
                 ComposerDebug.traceEventEnd();
             }

@@ -10,7 +10,7 @@ import java.util.List;
  * Produces the "Folder.Regular" {@link ImageVector} layout.
  * This is an abstract class.
  */
-public abstract class LayoutFactory {
+public abstract class FolderIcon {
     /**
      * cached layout.
      */
@@ -133,7 +133,7 @@ public abstract class LayoutFactory {
      * @param imageVector the icon set receiver (not used).
      * @return an image vector layout
      */
-    public static final ImageVector getLayout(IconSet imageVector) {
+    public static final ImageVector getIcon(IconSet imageVector) {
         // The receiver is ignored. Every call goes through buildLayout and gets the cached vector
         // once one exists.
         return buildLayout(IconSet.FilledIcons.INSTANCE);

@@ -9,7 +9,7 @@ import java.util.List;
  * Builds one share glyph as an image vector and keeps it in a static field, so every call after
  * the first returns the same object.
  */
-public abstract class GlyphLayouts {
+public abstract class ShareIcon {
 
 	/**
 	 * Null until the first build. Once it is set, create returns it unchanged, so anything
@@ -24,7 +24,7 @@ public abstract class GlyphLayouts {
 	public static final ImageVector create(IconSet.FilledIcons icons) {
 
 		// The layout is built once and then served from the static cache.
-		ImageVector cached = GlyphLayouts.cachedLayout;
+		ImageVector cached = ShareIcon.cachedLayout;
 
 		if( cached != null ) {
 			return cached;
