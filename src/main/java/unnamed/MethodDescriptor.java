@@ -6,7 +6,7 @@ import org.luckypray.dexkit.util.DexSignUtil;
 
 /**
  * DexKit's DexSignUtil under the name its copies call it by: parseType and nameOf are getTypeName,
- * parseTypes is getParamTypeNames, toJavaName is getTypeSign (a name back to its type signature) and
+ * parseTypes is getParamTypeNames, typeSignOf is getTypeSign (a name back to its type signature) and
  * of is getMethodSign.
  */
 public final class MethodDescriptor {
@@ -21,7 +21,7 @@ public final class MethodDescriptor {
         return DexSignUtil.getParamTypeNames(paramsSign);
     }
 
-    public static String toJavaName(String typeName) {
+    public static String typeSignOf(String typeName) {
         return DexSignUtil.getTypeSign(typeName);
     }
 

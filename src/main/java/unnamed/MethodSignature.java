@@ -85,7 +85,7 @@ public final class MethodSignature {
 
     @Override
     public String toString() {
-        return MethodDescriptor.toJavaName(this.owner) + "->" + this.name + this.getDescriptor();
+        return MethodDescriptor.typeSignOf(this.owner) + "->" + this.name + this.getDescriptor();
     }
 
     public final String getOwner() {
@@ -117,9 +117,9 @@ public final class MethodSignature {
         return "(" + ChunkedListUtils.joinToString(this.parameterTypes, "", null, null, 0,
                 null,
                 it -> {
-                    return MethodDescriptor.toJavaName((String) it);
+                    return MethodDescriptor.typeSignOf((String) it);
                 },
-                30, null) + ")" + MethodDescriptor.toJavaName(this.returnType);
+                30, null) + ")" + MethodDescriptor.typeSignOf(this.returnType);
     }
 
     public final boolean isConstructor() {
