@@ -14,7 +14,7 @@ import com.android.dx.rop.type.TypeList;
 /**
  * The names the dx copies (ResultInsn, BranchInsn, TargetHolder) give to dx types that are final,
  * so no class can extend them under those names: each of these holds the real dx value. Insn,
- * BaseInsn and Holder implement this interface, so the copies see these names as inherited member
+ * BaseInsn and FixedSizeInsn implement this interface, so the copies see these names as inherited member
  * types, apart from other files' same names.
  */
 public interface DxNames {

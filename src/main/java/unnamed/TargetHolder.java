@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TargetHolder extends Holder {
+public final class TargetHolder extends FixedSizeInsn {
    public Goal target;
 
    public Goal getTarget() {

@@ -2,18 +2,17 @@ package unnamed;
 
 import com.android.dx.dex.code.DalvInsn;
 import com.android.dx.dex.code.Dop;
-import com.android.dx.dex.code.FixedSizeInsn;
 import com.android.dx.rop.code.RegisterSpecList;
 
 /**
- * dx's FixedSizeInsn under the name its copy TargetHolder (dx's TargetInsn, which is final)
- * extends. TargetHolder's describe, withContext and withOther are dx's argString, withOpcode and
+ * dx's FixedSizeInsn as its copy TargetHolder (dx's TargetInsn, which is final) extends it.
+ * TargetHolder's describe, withContext and withOther are dx's argString, withOpcode and
  * withRegisters; getEnvironment, getTiming and getCallback are getOpcode, getPosition and
  * getRegisters; getStart is getAddress and isActive is hasAddress.
  */
-public abstract class Holder extends FixedSizeInsn implements DxNames, DxNames.Node {
+public abstract class FixedSizeInsn extends com.android.dx.dex.code.FixedSizeInsn implements DxNames, DxNames.Node {
 
-    public Holder(Environment environment, Timing timing, Callback callback) {
+    public FixedSizeInsn(Environment environment, Timing timing, Callback callback) {
         super(Environment.of(environment), Timing.of(timing), Callback.of(callback));
     }
 
