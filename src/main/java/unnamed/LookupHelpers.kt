@@ -7,7 +7,7 @@ import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.unit.Constraints
 
 /**
- * compose-ui's MeasuringIntrinsics (package-private) as LongKeyedIntLookup calls it: each answers the intrinsic size
+ * compose-ui's MeasuringIntrinsics (package-private) as LayoutModifier calls it: each answers the intrinsic size
  * the library works out by measuring through the given block, run as a LayoutModifier's measure.
  */
 object LookupHelpers {

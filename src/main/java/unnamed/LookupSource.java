@@ -7,7 +7,7 @@ import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureScope;
 
 /**
- * compose-ui's Modifier.Element, as LongKeyedIntLookup (a LayoutModifier copy) extends it. The nested names are the
+ * compose-ui's Modifier.Element, as LayoutModifier (a copy of compose-ui's) extends it. The nested names are the
  * types of a LayoutModifier's measure and intrinsics as that copy names them.
  */
 public interface LookupSource extends Modifier.Element {

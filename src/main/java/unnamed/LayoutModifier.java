@@ -1,10 +1,12 @@
 package unnamed;
 
 /**
+ * compose-ui's LayoutModifier: resolveSlot is its measure (the key is the packed constraints), and the four queries
+ * are its minIntrinsicWidth, minIntrinsicHeight, maxIntrinsicWidth and maxIntrinsicHeight, in that order.
  * Implementers supply only resolveSlot; all four range queries below go through it, so it alone
  * decides how a long key resolves to a frame.
  */
-public interface LongKeyedIntLookup extends LookupSource {
+public interface LayoutModifier extends LookupSource {
 
     InsnFrame resolveSlot(Cursor cursor, Token token, long key);
 
