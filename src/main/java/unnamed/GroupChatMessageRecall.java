@@ -171,8 +171,7 @@ public final class GroupChatMessageRecall {
         @Override
         public final KSerializer[] childSerializers() {
             // Serializer order follows element indices 0 to 3: three strings, then the int.
-            KSerializer[] serializers = new KSerializer[]{(KSerializer)StringSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, (KSerializer)IntSerializer.INSTANCE};
-            return serializers;
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE};
         }
 
         @Override
@@ -196,20 +195,20 @@ public final class GroupChatMessageRecall {
             // Elements must be added in the index order used by write$Self and deserialize. The
             // count 4 must match them, and the serial name is what encoded data is matched
             // against.
-            SerialDescriptorBuilder builder = new SerialDescriptorBuilder("top.artmoe.inao.item.GroupChatMessageRecall", (GeneratedSerializer)instance, 4);
+            SerialDescriptorBuilder builder = new SerialDescriptorBuilder("top.artmoe.inao.item.GroupChatMessageRecall", instance, 4);
             // false marks each element as required, which agrees with the all-bits mask 15.
             builder.addElement("groupUin", false);
             builder.addElement("operatorUid", false);
             builder.addElement("senderUid", false);
             builder.addElement("msgSeq", false);
-            descriptor = (CodedInput)builder;
+            descriptor = builder;
         }
     }
 
     public static final class Companion {
         public final KSerializer serializer() {
             // Returns the single shared serializer instance.
-            return (KSerializer)GroupChatMessageRecall.GroupChatMessageRecallSerializer.INSTANCE;
+            return GroupChatMessageRecall.GroupChatMessageRecallSerializer.INSTANCE;
         }
 
         public Companion() {

@@ -139,7 +139,7 @@ public final class MsgPush {
             int seenFields = 1;
             QqMessage qqMessage;
             if (sequential) {
-                qqMessage = (QqMessage) composite.decodeSerializableElement(descriptor,
+                qqMessage = composite.decodeSerializableElement(descriptor,
                         0, QqMessage.Serializer.INSTANCE, null);
             } else {
                 int reading = 1;
@@ -151,7 +151,7 @@ public final class MsgPush {
                         if (index != 0) {
                             throw new UnknownFieldException(index);
                         }
-                        qqMessage = (QqMessage) composite.decodeSerializableElement(descriptor,
+                        qqMessage = composite.decodeSerializableElement(descriptor,
                                 0, QqMessage.Serializer.INSTANCE,
                                 qqMessage);
                         seenFields = 1;

@@ -66,12 +66,12 @@ public final class MsgPushLite extends GeneratedMessageLite<MsgPushLite, MsgPush
         }
 
         public ChatMessage getQqMessage() {
-            return ((MsgPushLite) this.instance).getQqMessage();
+            return this.instance.getQqMessage();
         }
 
         public Builder setQqMessage(ChatMessage value) {
             copyOnWrite();
-            MsgPushLite.setQqMessage((MsgPushLite) this.instance, value);
+            MsgPushLite.setQqMessage(this.instance, value);
             return this;
         }
     }
@@ -81,7 +81,7 @@ public final class MsgPushLite extends GeneratedMessageLite<MsgPushLite, MsgPush
     }
 
     public static MsgPushLite parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (MsgPushLite) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     static {

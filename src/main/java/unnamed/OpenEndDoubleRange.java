@@ -15,8 +15,8 @@ public final class OpenEndDoubleRange implements OpenEndRange {
       // All empty ranges are equal whatever their bounds, so 3..<1 equals 5..<5.
       return   ( (other instanceof OpenEndDoubleRange) &&
                  ((isEmpty() && ((OpenEndDoubleRange)other).isEmpty()) || 
-                  ((double)start == ((OpenEndDoubleRange)other).start && 
-                   (double)endExclusive == ((OpenEndDoubleRange)other).endExclusive))
+                  (start == ((OpenEndDoubleRange)other).start && 
+                   endExclusive == ((OpenEndDoubleRange)other).endExclusive))
                );
    }
    
