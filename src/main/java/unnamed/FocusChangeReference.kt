@@ -2,17 +2,17 @@ package unnamed
 
 import kotlin.jvm.internal.FunctionReference
 
-// Bound reference to LazyListFocus.onFocusChange
+// Bound reference to ClickableNodeFocus.onFocusChange
 class FocusChangeReference(
-    receiver: LazyListFocus
+    receiver: ClickableNodeFocus
 ) : FunctionReference(
-    1, receiver, LazyListFocus::class.java,
+    1, receiver, ClickableNodeFocus::class.java,
     "onFocusChange", "onFocusChange(Z)V", 0
 ), (Boolean) -> Any? {
     /**
-     * The cast holds because the constructor always binds a LazyListFocus as receiver.
+     * The cast holds because the constructor always binds a ClickableNodeFocus as receiver.
      */
     override operator fun invoke(isFocused: Boolean) {
-        (receiver as LazyListFocus).onFocusChange(isFocused)
+        (receiver as ClickableNodeFocus).onFocusChange(isFocused)
     }
 }
