@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 public final class GroupChatMessageRecall {
-    public static final GroupChatMessageRecall.Companion Companion = new GroupChatMessageRecall.Companion((DefaultConstructorMarker)null);
+    public static final GroupChatMessageRecall.Companion Companion = new GroupChatMessageRecall.Companion(null);
     public final String groupUin;
     public final String operatorUid;
     public final String senderUid;
@@ -158,7 +158,7 @@ public final class GroupChatMessageRecall {
             }
 
             composite.endStructure(descriptor);
-            return new GroupChatMessageRecall(seenFields, resultGroupUin, resultOperatorUid, resultSenderUid, msgSeq, (SerializationMarker)null);
+            return new GroupChatMessageRecall(seenFields, resultGroupUin, resultOperatorUid, resultSenderUid, msgSeq, null);
         }
 
         public final void serialize(Encoder encoder, GroupChatMessageRecall value) {

@@ -7,7 +7,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class IntParcel extends SnapshotMutableIntStateImpl implements Parcelable {
-   public static final IntParcel.Marker EMPTY = new IntParcel.Marker((DefaultConstructorMarker)null);
+   public static final IntParcel.Marker EMPTY = new IntParcel.Marker(null);
    public static final Parcelable.Creator CREATOR = new Parcelable.Creator() {
       @Override
       public IntParcel createFromParcel(Parcel in) {
