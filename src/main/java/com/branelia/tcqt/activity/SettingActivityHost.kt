@@ -126,7 +126,7 @@ class SettingActivity : BaseComposeActivity() {
             AlertDialog(
                 onDismissRequest = {
                     restartPrompt = null
-                    showing { showPromptDismissMessage17(snackbarHostState, prompt) }
+                    showing { showPromptDismissMessageOnDismissRequest(snackbarHostState, prompt) }
                 },
                 title = { Text(prompt.title) },
                 text = { Text(prompt.message) },
@@ -134,7 +134,7 @@ class SettingActivity : BaseComposeActivity() {
                 dismissButton = {
                     TextButton(onClick = {
                         restartPrompt = null
-                        showing { showPromptDismissMessage19(snackbarHostState, prompt) }
+                        showing { showPromptDismissMessageOnLater(snackbarHostState, prompt) }
                     }, content = rowPiece(labels.`getLambda$_1877401809$app`()))
                 },
             )

@@ -5,6 +5,6 @@ import androidx.compose.material3.SnackbarHostState
 /**
  * Must run in a coroutine; shows the given prompt's dismiss message as is.
  */
-internal suspend fun showPromptDismissMessage19(snackbarHostState: SnackbarHostState, prompt: RestartPrompt) {
+internal suspend fun showPromptDismissMessageOnLater(snackbarHostState: SnackbarHostState, prompt: RestartPrompt) {
     snackbarHostState.showSnackbar(prompt.dismissMessage)
 }

@@ -5,6 +5,6 @@ import androidx.compose.material3.SnackbarHostState
 /**
  * Suspending call, so it runs inside a coroutine; the text comes from the prompt.
  */
-internal suspend fun showPromptDismissMessage17(snackbarHostState: SnackbarHostState, prompt: RestartPrompt) {
+internal suspend fun showPromptDismissMessageOnDismissRequest(snackbarHostState: SnackbarHostState, prompt: RestartPrompt) {
     snackbarHostState.showSnackbar(prompt.dismissMessage)
 }
