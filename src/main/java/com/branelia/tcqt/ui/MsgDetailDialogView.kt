@@ -87,12 +87,12 @@ class MsgDetailDialog(activity: ComponentActivity, private val json: String) : H
         LaunchedEffect(current.value, matches) { scrollToCurrentMatch(matches, listState, current) }
 
         DialogComposable.Dialog(
-            show = visible.value, title = "消息详情", onDismissRequest = DismissWithAnimation3(this), onDismissFinished = { close() },
+            show = visible.value, title = "消息详情", onDismissRequest = DismissOnRequest(this), onDismissFinished = { close() },
         ) {
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Text("${lines.size} 行", Modifier.weight(1f), style = MaterialTheme.typography.bodySmall)
                 IconButton({ copyAll() }, content = cs.`getLambda$_789299153$app`() as @Composable () -> Unit)
-                IconButton(DismissWithAnimation1(this@MsgDetailDialog), content = cs.`getLambda$1840118182$app`() as @Composable () -> Unit)
+                IconButton(DismissOnCloseClick(this@MsgDetailDialog), content = cs.`getLambda$1840118182$app`() as @Composable () -> Unit)
             }
             OutlinedTextField(
                 query.value, { query.value = it; current.value = 0 }, Modifier.fillMaxWidth(), singleLine = true,
@@ -112,7 +112,7 @@ class MsgDetailDialog(activity: ComponentActivity, private val json: String) : H
             LazyColumn(Modifier.fillMaxWidth().heightIn(max = 420.dp), listState) {
                 items(lines.size, ItemsIndexedKey({ i, _ -> i }, lines), ItemsIndexedNullKey(lines)) { content(this, it) }
             }
-            LabelButton(DismissWithAnimation2(this@MsgDetailDialog), cs.`getLambda$_1006803696$app`(), Modifier.fillMaxWidth())
+            LabelButton(DismissOnConfirmClick(this@MsgDetailDialog), cs.`getLambda$_1006803696$app`(), Modifier.fillMaxWidth())
         }
     }
 

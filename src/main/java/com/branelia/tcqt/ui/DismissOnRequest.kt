@@ -3,7 +3,7 @@ package com.branelia.tcqt.ui
 /**
  * Callback object that runs the dialog's animated dismissal when invoked.
  */
-class DismissWithAnimation3(private val dialog: MsgDetailDialog) : () -> Unit {
+class DismissOnRequest(private val dialog: MsgDetailDialog) : () -> Unit {
     override fun invoke() {
         dialog.dismissWithAnimation()
     }

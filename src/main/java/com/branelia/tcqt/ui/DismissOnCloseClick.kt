@@ -3,7 +3,7 @@ package com.branelia.tcqt.ui
 /**
  * Callback object that runs the dialog's animated dismissal when invoked.
  */
-class DismissWithAnimation1(private val dialog: MsgDetailDialog) : () -> Unit {
+class DismissOnCloseClick(private val dialog: MsgDetailDialog) : () -> Unit {
     override fun invoke() {
         dialog.dismissWithAnimation()
     }
