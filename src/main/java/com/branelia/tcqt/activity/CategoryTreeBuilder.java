@@ -38,21 +38,21 @@ final class CategoryTreeBuilder {
                 // is only ever a prefix keeps the default order.
                 boolean isLast = i == CollectionsKt.getLastIndex(next.getCategoryPath());
                 Iterator<TreeNode> it2 = current.getChildren().iterator();
-                Object existingMatch = null;
+                TreeNode existingMatch = null;
                 while (true) {
                     if (!it2.hasNext()) {
                         break;
                     }
-                    Object candidate = it2.next();
+                    TreeNode candidate = it2.next();
 
                     // Lookup is by segment among the current node's children only, so the same
                     // segment under different parents makes separate nodes.
-                    if (Intrinsics.areEqual(((TreeNode) candidate).getPathSegment(), seg)) {
+                    if (Intrinsics.areEqual(candidate.getPathSegment(), seg)) {
                         existingMatch = candidate;
                         break;
                     }
                 }
-                TreeNode existing = (TreeNode) existingMatch;
+                TreeNode existing = existingMatch;
                 if (existing != null) {
                     current = existing;
                 } else {
@@ -79,9 +79,9 @@ final class CategoryTreeBuilder {
         sortTree(root);
         List<TreeNode> children = root.getChildren();
         List<CategoryNode> uiList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(children, 10));
-        for (Object obj : children) {
+        for (TreeNode child : children) {
 
-            uiList.add(treeNodeToUi((TreeNode) obj));
+            uiList.add(treeNodeToUi(child));
         }
         return uiList;
     }
@@ -90,10 +90,10 @@ final class CategoryTreeBuilder {
      * All siblings share one depth, so in practice the comparator orders them by order value.
      */
     private static final void sortTree(TreeNode node) {
-        CollectionsKt.sortWith(node.getChildren(), new Comparator() {
+        CollectionsKt.sortWith(node.getChildren(), new Comparator<TreeNode>() {
             @Override
-            public final int compare(Object obj, Object obj2) {
-                return CategoryTreeBuilder.compareByDepthThenOrder((CategoryTreeBuilder.TreeNode) obj, (CategoryTreeBuilder.TreeNode) obj2);
+            public final int compare(TreeNode first, TreeNode second) {
+                return CategoryTreeBuilder.compareByDepthThenOrder(first, second);
             }
         });
         for (TreeNode treeNode : node.getChildren()) {
