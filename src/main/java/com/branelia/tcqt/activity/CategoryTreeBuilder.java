@@ -38,7 +38,7 @@ final class CategoryTreeBuilder {
                 // is only ever a prefix keeps the default order.
                 boolean isLast = i == CollectionsKt.getLastIndex(next.getCategoryPath());
                 Iterator<TreeNode> it2 = current.getChildren().iterator();
-                TreeNode existingMatch = null;
+                TreeNode existing = null;
                 while (true) {
                     if (!it2.hasNext()) {
                         break;
@@ -48,11 +48,10 @@ final class CategoryTreeBuilder {
                     // Lookup is by segment among the current node's children only, so the same
                     // segment under different parents makes separate nodes.
                     if (Intrinsics.areEqual(candidate.getPathSegment(), seg)) {
-                        existingMatch = candidate;
+                        existing = candidate;
                         break;
                     }
                 }
-                TreeNode existing = existingMatch;
                 if (existing != null) {
                     current = existing;
                 } else {
