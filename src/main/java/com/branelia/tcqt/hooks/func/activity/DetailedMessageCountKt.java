@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 import com.branelia.tcqt.utils.reflect.ReflectExtensionsKt;
 
 import java.lang.reflect.Method;
-import java.util.Iterator;
 
 import kotlin.collections.ArraysKt;
 import kotlin.collections.IntIterator;
@@ -30,18 +29,17 @@ public final class DetailedMessageCountKt {
         int i = 0;
         int childCount = root.getChildCount();
         while (i < childCount) {
-            int i2 = i + 1;
             View childAt = root.getChildAt(i);
             if (type.isInstance(childAt)) {
                 return childAt;
             }
             if (childAt instanceof ViewGroup) {
-                View findViewByType = findViewByType((ViewGroup) childAt, type);
-                if (findViewByType != null) {
-                    return findViewByType;
+                View found = findViewByType((ViewGroup) childAt, type);
+                if (found != null) {
+                    return found;
                 }
             }
-            i = i2;
+            i++;
         }
         return null;
     }
@@ -54,9 +52,9 @@ public final class DetailedMessageCountKt {
             return false;
         }
         // the index range yields primitive ints through its IntIterator
-        Iterator iterator = ArraysKt.getIndices(parameterTypes).iterator();
+        IntIterator iterator = ArraysKt.getIndices(parameterTypes).iterator();
         while (iterator.hasNext()) {
-            int i = ((IntIterator) iterator).nextInt();
+            int i = iterator.nextInt();
             if (!ReflectExtensionsKt.isCompatibleWith(parameterTypes[i], cls[i])) {
                 return false;
             }
