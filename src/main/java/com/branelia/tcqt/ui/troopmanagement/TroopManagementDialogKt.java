@@ -44,19 +44,19 @@ public final class TroopManagementDialogKt {
      * out with the same flag. Each parameter gets its own bit field in $dirty: 4 or 2 for show, 32
      * or 16 for onClick, 256 or 128 for content.
      */
-    static final void TroopManagementDialogWrapper(boolean show, Function0 onClick, Function2 content, Composer composer2, int i) {
+    static final void TroopManagementDialogWrapper(boolean show, Function0 onClick, Function2 content, Composer composer2, int $changed) {
         int $dirty;
         Composer $composer = composer2.startRestartGroup(1797695279);
-        $dirty = i;
+        $dirty = $changed;
         // A zero field means the caller knows nothing about this parameter, so it is compared
         // against the remembered value here.
-        if ((i & 6) == 0) {
+        if (($changed & 6) == 0) {
             $dirty |= $composer.changed(show) ? 4 : 2;
         }
-        if ((i & 48) == 0) {
+        if (($changed & 48) == 0) {
             $dirty |= $composer.changedInstance(onClick) ? 32 : 16;
         }
-        if ((i & 384) == 0) {
+        if (($changed & 384) == 0) {
             $dirty |= $composer.changedInstance(content) ? 256 : 128;
         }
         // Skips only when show, onClick and content all report unchanged and no forced recompose
@@ -86,7 +86,7 @@ public final class TroopManagementDialogKt {
         if (endRestartGroup != null) {
             // On recomposition this re-enters with the caller's original flags, not the computed
             // $dirty.
-            endRestartGroup.updateScope((given0, given1) -> restartWrapper(show, onClick, content, i, (Composer) given0, (Integer) given1));
+            endRestartGroup.updateScope((given0, given1) -> restartWrapper(show, onClick, content, $changed, (Composer) given0, (Integer) given1));
         }
     }
 
@@ -263,9 +263,9 @@ public final class TroopManagementDialogKt {
         return TroopManagementDialogWrapper$lambda$0$1$1$0(i);
     }
 
-    public static Unit restartWrapper(boolean show, Function0 onClick, Function2 content, int i, Composer composer2, int i2) {
+    public static Unit restartWrapper(boolean show, Function0 onClick, Function2 content, int $changed, Composer composer2, int $changed2) {
         // Setting bit 1 forces this group to execute rather than skip when it is restarted.
-        TroopManagementDialogWrapper(show, onClick, content, composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+        TroopManagementDialogWrapper(show, onClick, content, composer2, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }
 
