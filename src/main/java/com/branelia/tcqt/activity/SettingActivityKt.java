@@ -123,7 +123,6 @@ public final class SettingActivityKt {
                 accentColor = MaterialTheme.INSTANCE.getColorScheme($composer2, 6).getPrimary_0d7_KjU();
                 $composer2.endReplaceGroup();
             }
-            final long color = accentColor;
             ItemColorDefaults itemColorDefaults = ItemColorDefaults.instance;
             long headlineColor;
             if (danger) {
@@ -131,7 +130,7 @@ public final class SettingActivityKt {
                 // keeping the group structure matched with the other branch.
                 $composer2.startReplaceGroup(-747539242);
                 $composer2.endReplaceGroup();
-                headlineColor = color;
+                headlineColor = accentColor;
             } else {
                 $composer2.startReplaceGroup(-747538023);
                 headlineColor = MaterialTheme.INSTANCE.getColorScheme($composer2, 6).getOnSurface_0d7_KjU();
@@ -168,7 +167,7 @@ public final class SettingActivityKt {
                 ComposableLambdaFactory.rememberComposableLambda(
                     -887364220,
                     true,
-                    (Function2) (given0, given1) -> BackupTintedBox(color, icon, (Composer) given0, (Integer) given1),
+                    (Function2) (given0, given1) -> BackupTintedBox(accentColor, icon, (Composer) given0, (Integer) given1),
                     $composer2,
                     54
                 ),
@@ -474,11 +473,11 @@ public final class SettingActivityKt {
             // Card behind the rows: 20dp corners, surface variant at 55% alpha. Mask 56 leaves
             // content color, border and elevation at their defaults.
             RoundedCornerShape shape = RoundedShapes.roundedCorner(Dimensions.dp(20.0f));
-            long l = Colors.copy(materialTheme.getColorScheme($composer, 6).getSurfaceVariant_0d7_KjU(), 0.55f, 0.0f, 0.0f, 0.0f, 14, null);
+            long cardColor = Colors.copy(materialTheme.getColorScheme($composer, 6).getSurfaceVariant_0d7_KjU(), 0.55f, 0.0f, 0.0f, 0.0f, 14, null);
             SurfaceComposable.Surface(
                 SizeModifiers.fillMaxWidth(modifierCompanion, 0.0f, 1, null),
                 shape,
-                l,
+                cardColor,
                 0L,
                 null,
                 0.0f,
