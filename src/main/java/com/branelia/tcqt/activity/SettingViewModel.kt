@@ -173,7 +173,7 @@ class SettingViewModel : ViewModel() {
             }
             val node = findNode(tree, currentPath)
             val children = (node?.children ?: tree)
-                .sortedWith(SpecialThenLabelComparator(SpecialThenUiOrderComparator(compareBy { it.depth })))
+                .sortedWith(ThenLabelComparator(ThenUiOrderComparator(compareBy { it.depth })))
             val categories = children.map { CategoryUiState(it.fullPath, it.label.ifBlank { it.name }, it.featureKeys.size, it.children.size) }
             val items = node?.featureKeys.orEmpty().mapNotNull { k -> features.firstOrNull { it.key == k } }
                 .sortedWith(FeatureOrderComparator()).map { itemOf(it) }

@@ -1,6 +1,6 @@
 package com.branelia.tcqt.activity
 
-internal class SpecialThenLabelComparator<T>(
+internal class ThenLabelComparator<T>(
     private val comparator: Comparator<T>
 ) : Comparator<T> {
     override fun compare(

@@ -1,6 +1,6 @@
 package com.branelia.tcqt.activity
 
-internal class SpecialThenUiOrderComparator<T>(
+internal class ThenUiOrderComparator<T>(
     private val comparator: Comparator<T>
 ) : Comparator<T> {
     override fun compare(
