@@ -11,12 +11,12 @@ internal class OccurredAtDescendingComparator<T>(
 
         // Swapped arguments put the newest error first; a feature without a recorded error counts
         // as 0 and sorts last.
-        val featureA = b as SettingFeature
-        val occurredAtA = viewModel.actionErrors[featureA.key]?.occurredAt ?: 0L
-        val featureB = a as SettingFeature
+        val featureB = b as SettingFeature
+        val occurredAtB = viewModel.actionErrors[featureB.key]?.occurredAt ?: 0L
+        val featureA = a as SettingFeature
         return compareValues(
-            occurredAtA,
-            viewModel.actionErrors[featureB.key]?.occurredAt ?: 0L
+            occurredAtB,
+            viewModel.actionErrors[featureA.key]?.occurredAt ?: 0L
         )
     }
 }
