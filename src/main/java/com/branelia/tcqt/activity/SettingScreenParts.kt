@@ -161,7 +161,7 @@ private fun SettingTopBar(viewModel: SettingViewModel, page: SettingsPageContent
         else -> {
             val path = viewModel.currentPath
             val scroll = rememberScrollState()
-            LaunchedEffect(path) { topBarScrollReset(scroll) }
+            LaunchedEffect(path) { scrollTopBarTitleToEnd(scroll) }
             TopAppBar(
                 navigationIcon = {
                     if (path.isNotEmpty()) IconButton(onClick = back) { piece(parts.`getLambda$_1878645197$app`())() }

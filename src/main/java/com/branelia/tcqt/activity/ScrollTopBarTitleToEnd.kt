@@ -5,6 +5,6 @@ import androidx.compose.foundation.ScrollState
 /**
  * Animates to maxValue, the farthest scroll position, suspending until done.
  */
-suspend fun topBarScrollReset(
+suspend fun scrollTopBarTitleToEnd(
     scrollState: ScrollState
 ) = scrollState.animateScrollTo(scrollState.maxValue)
