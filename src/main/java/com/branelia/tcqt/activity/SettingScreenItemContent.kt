@@ -25,31 +25,31 @@ internal class SettingScreenItemContent(
         val onToggle = remember(viewModel, item) {
             featureToggleCallback(viewModel, item)
         }
-        val onReset = remember(viewModel, item) {
-            featureResetCallback(viewModel, item)
+        val onClearError = remember(viewModel, item) {
+            featureClearErrorCallback(viewModel, item)
         }
-        val onResetOption = remember(item, viewModel) {
-            featureDetailCallback(item, viewModel)
+        val onSelectOption = remember(item, viewModel) {
+            featureOptionCallback(item, viewModel)
         }
         // Keyed on the view model alone, so this callback survives item changes.
-        val onSetDefault = remember(viewModel) {
-            featureDefaultCallback(viewModel)
+        val onSaveText = remember(viewModel) {
+            featureTextCallback(viewModel)
         }
-        val onEditInteger = remember(viewModel, item) {
-            featureEditCallback(viewModel, item)
+        val onToggleExpanded = remember(viewModel, item) {
+            featureExpandCallback(viewModel, item)
         }
-        val onOpenFocus = remember(onFeatureClick, item) {
+        val onOpen = remember(onFeatureClick, item) {
             featureClickCallback(onFeatureClick, item)
         }
         FeatureCard(
             item = item,
             query = query,
             onToggle = onToggle,
-            onReset = onReset,
-            onResetOption = onResetOption,
-            onSetDefault = onSetDefault,
-            onEditInteger = onEditInteger,
-            onOpenFocus = onOpenFocus,
+            onClearError = onClearError,
+            onSelectOption = onSelectOption,
+            onSaveText = onSaveText,
+            onToggleExpanded = onToggleExpanded,
+            onOpen = onOpen,
             isSearchActive = isSearchActive,
         )
     }

@@ -252,27 +252,27 @@ private val categoryCard: @Composable (CategoryUiState, () -> Unit) -> Unit = { 
 }
 
 /**
- * A feature's card. [onToggle] switches it, [onReset] clears its recorded error, [onResetOption] picks an option,
- * [onSetDefault] saves a text area (null: back to the default), [onEditInteger] shows or hides its options and text
- * areas, [onOpenFocus] opens a CLICK feature's page.
+ * A feature's card. [onToggle] switches it, [onClearError] clears its recorded error, [onSelectOption] picks an option,
+ * [onSaveText] saves a text area (null: back to the default), [onToggleExpanded] shows or hides its options and text
+ * areas, [onOpen] opens a CLICK feature's page.
  */
 @Composable
 internal fun FeatureCard(
     item: FeatureItemUiState,
     query: String,
     onToggle: (Boolean) -> Unit,
-    onReset: () -> Unit,
-    onResetOption: (Int) -> Unit,
-    onSetDefault: (String, String?) -> Unit,
-    onEditInteger: () -> Unit,
-    onOpenFocus: () -> Unit,
+    onClearError: () -> Unit,
+    onSelectOption: (Int) -> Unit,
+    onSaveText: (String, String?) -> Unit,
+    onToggleExpanded: () -> Unit,
+    onOpen: () -> Unit,
     isSearchActive: Boolean,
 ) {
     val f = item.feature
     val hasDetails = f.optionGroup != null || f.textAreas.isNotEmpty()
     val isClick = f.uiType == com.branelia.tcqt.ext.ActionUiType.CLICK
     Card(
-        onClick = { if (isClick) onOpenFocus() else if (hasDetails) onEditInteger() else onToggle(!item.enabled) },
+        onClick = { if (isClick) onOpen() else if (hasDetails) onToggleExpanded() else onToggle(!item.enabled) },
         modifier = Modifier.fillMaxWidth(),
     ) {
         Column(Modifier.padding(16.dp)) {
@@ -290,21 +290,21 @@ internal fun FeatureCard(
             item.error?.let { error ->
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     Text(error.message, Modifier.weight(1f), color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall)
-                    TextButton(onClick = onReset, content = rowPiece(parts.`getLambda$819057810$app`()))
+                    TextButton(onClick = onClearError, content = rowPiece(parts.`getLambda$819057810$app`()))
                 }
             }
             if (item.expanded) {
                 f.optionGroup?.let { group ->
                     group.options.forEach { option ->
                         val selected = if (group.isMultiSelect) item.optionValue and (1 shl (option.value - 1)) != 0 else item.optionValue == option.value
-                        Row(Modifier.fillMaxWidth().clickable { onResetOption(option.value) }, verticalAlignment = Alignment.CenterVertically) {
-                            if (group.isMultiSelect) Checkbox(selected, { onResetOption(option.value) })
-                            else RadioButton(selected, { onResetOption(option.value) })
+                        Row(Modifier.fillMaxWidth().clickable { onSelectOption(option.value) }, verticalAlignment = Alignment.CenterVertically) {
+                            if (group.isMultiSelect) Checkbox(selected, { onSelectOption(option.value) })
+                            else RadioButton(selected, { onSelectOption(option.value) })
                             Text(option.name)
                         }
                     }
                 }
-                f.textAreas.forEach { field -> TextAreaEditor(field, item.textValues[field.key].orEmpty(), onSetDefault) }
+                f.textAreas.forEach { field -> TextAreaEditor(field, item.textValues[field.key].orEmpty(), onSaveText) }
             }
         }
     }
@@ -362,15 +362,15 @@ fun SearchPromptCard() = EmptyStateCard(SearchPageFactory.getPage(IconSet), "搜
 internal fun featureToggleCallback(viewModel: SettingViewModel, item: FeatureItemUiState): (Boolean) -> Unit =
     SetFeatureEnabledCallback(viewModel, item)
 
-internal fun featureResetCallback(viewModel: SettingViewModel, item: FeatureItemUiState): () -> Unit =
+internal fun featureClearErrorCallback(viewModel: SettingViewModel, item: FeatureItemUiState): () -> Unit =
     ClearActionErrorClick(viewModel, item)
 
-internal fun featureDetailCallback(item: FeatureItemUiState, viewModel: SettingViewModel): (Int) -> Unit =
+internal fun featureOptionCallback(item: FeatureItemUiState, viewModel: SettingViewModel): (Int) -> Unit =
     SetOptionValueCallback(item, viewModel)
 
-internal fun featureDefaultCallback(viewModel: SettingViewModel): (String, String?) -> Unit = SetTextValueCallback(viewModel)
+internal fun featureTextCallback(viewModel: SettingViewModel): (String, String?) -> Unit = SetTextValueCallback(viewModel)
 
-internal fun featureEditCallback(viewModel: SettingViewModel, item: FeatureItemUiState): () -> Unit =
+internal fun featureExpandCallback(viewModel: SettingViewModel, item: FeatureItemUiState): () -> Unit =
     ToggleExpandedClick(viewModel, item)
 
 internal fun featureClickCallback(onFeatureClick: (String) -> Unit, item: FeatureItemUiState): () -> Unit =
