@@ -34,7 +34,7 @@ object ActionManager {
 
     private const val BATCH_SIZE = 8
 
-    private val FIRST_ACTION = GeneratedActionList.INSTANCE.actions
+    private val ALL_ACTIONS = GeneratedActionList.INSTANCE.actions
     private val instanceMap = ConcurrentHashMap<Class<out IAction>, IAction>()
     private val failedActions = ConcurrentHashMap.newKeySet<Class<out IAction>>()
     private val initReadyCache = ConcurrentHashMap<String, Boolean>()
@@ -176,7 +176,7 @@ object ActionManager {
         // Every priority gets a list up front, so getValue below cannot throw for any priority.
         ActionPriority.entries.forEach { buckets[it] = mutableListOf() }
 
-        for (c in FIRST_ACTION) {
+        for (c in ALL_ACTIONS) {
             if (DexKitTask::class.java.isAssignableFrom(c)) {
                 val task = runCatching {
                     // Any failure here leaves task null, and the class then goes through the
@@ -237,7 +237,7 @@ object ActionManager {
      */
     private fun buildKeyToActionMap(): HashMap<String, Class<out IAction>> {
         val map = HashMap<String, Class<out IAction>>()
-        for (c in FIRST_ACTION) {
+        for (c in ALL_ACTIONS) {
             try {
                 val action = instanceOf(c) ?: continue
                 if (action.key.isNotBlank()) {
@@ -259,7 +259,7 @@ object ActionManager {
 
     fun getAllFeatures(): List<SettingFeature> {
         val features = mutableListOf<SettingFeature>()
-        for (c in FIRST_ACTION) {
+        for (c in ALL_ACTIONS) {
             val action = instanceOf(c) ?: continue
             // Actions with no key or marked hidden never show up in the settings UI.
             if (action.key.isBlank() || action.hidden) continue
@@ -319,7 +319,7 @@ object ActionManager {
         getActionByKey(key)?.getSettingDesc(key) ?: default
 
     fun registerAllSettings(settings: HashMap<String, TCQTSetting.Setting<out Any>>) {
-        for (c in FIRST_ACTION) {
+        for (c in ALL_ACTIONS) {
             val action = instanceOf(c) ?: continue
 
             // Only SWITCH actions get a boolean entry under their own key; a setting with the same
