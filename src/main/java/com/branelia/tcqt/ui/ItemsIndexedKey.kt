@@ -5,9 +5,9 @@ class ItemsIndexedKey(
     private val items: List<*>
 ) : (Int) -> Any {
     /**
-     * Passes the index and its item to key; out-of-range p1 throws.
+     * Passes the index and its item to key; out-of-range index throws.
      */
-    override fun invoke(p1: Int): Any {
-        return key.invoke(p1, items[p1])
+    override fun invoke(index: Int): Any {
+        return key.invoke(index, items[index])
     }
 }
