@@ -110,7 +110,7 @@ class MsgDetailDialog(activity: ComponentActivity, private val json: String) : H
             )
             val content = ItemsIndexedContent(lines, colors, matches, query, current, this@MsgDetailDialog)
             LazyColumn(Modifier.fillMaxWidth().heightIn(max = 420.dp), listState) {
-                items(lines.size, ItemsIndexedKey({ i, _ -> i }, lines), ItemsIndexedNullKey(lines)) { content(this, it) }
+                items(lines.size, ItemsIndexedKey({ i, _ -> i }, lines), ItemsIndexedNullContentType(lines)) { content(this, it) }
             }
             LabelButton(DismissOnConfirmClick(this@MsgDetailDialog), cs.`getLambda$_1006803696$app`(), Modifier.fillMaxWidth())
         }

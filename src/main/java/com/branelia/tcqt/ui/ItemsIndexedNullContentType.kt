@@ -1,6 +1,6 @@
 package com.branelia.tcqt.ui
 
-class ItemsIndexedNullKey(private val items: List<*>) : (Int) -> Any? {
+class ItemsIndexedNullContentType(private val items: List<*>) : (Int) -> Any? {
     override fun invoke(index: Int): Any? {
         // The item is read and discarded, so out-of-range index still throws.
         items[index]
