@@ -82,22 +82,22 @@ public final class ComposableSingletons$SettingScreenKt {
      */
     private static Function2 _lambda$_1173784876 = ComposableLambdaFactory.composableLambda(-1173784876,
             false,
-            (Function2) (composer2, changed) -> backIcon1173784876((Composer) composer2,
+            (Function2) (composer2, changed) -> exitSearchBackIcon((Composer) composer2,
             (Integer) changed));
 
     private static Function2 _lambda$_1878645197 = ComposableLambdaFactory.composableLambda(-1878645197,
             false,
-            (Function2) (composer2, changed) -> backIcon1878645197((Composer) composer2,
+            (Function2) (composer2, changed) -> categoryBackIcon((Composer) composer2,
             (Integer) changed));
 
     private static Function2 _lambda$_449356310 = ComposableLambdaFactory.composableLambda(-449356310,
             false,
-            (Function2) (composer2, changed) -> searchIcon449356310((Composer) composer2,
+            (Function2) (composer2, changed) -> rootSearchIcon((Composer) composer2,
             (Integer) changed));
 
     private static Function2 lambda$1711461778 = ComposableLambdaFactory.composableLambda(1711461778,
             false,
-            (Function2) (composer2, changed) -> searchIcon1711461778((Composer) composer2,
+            (Function2) (composer2, changed) -> categorySearchIcon((Composer) composer2,
             (Integer) changed));
 
     private static Function2 _lambda$_1154216631 = ComposableLambdaFactory.composableLambda(-1154216631,
@@ -121,12 +121,12 @@ public final class ComposableSingletons$SettingScreenKt {
             (Integer) changed));
 
     /**
-     * This body is identical to backIcon1173784876 and backIcon1878645197 but has its own key, so
+     * This body is identical to exitSearchBackIcon and categoryBackIcon but has its own key, so
      * each back button keeps a separate group.
      */
     private static Function2 lambda$239256518 = ComposableLambdaFactory.composableLambda(239256518,
             false,
-            (Function2) (composer2, changed) -> backIcon239256518((Composer) composer2,
+            (Function2) (composer2, changed) -> errorOverviewBackIcon((Composer) composer2,
             (Integer) changed));
 
     private static Function2 lambda$1165322040 = ComposableLambdaFactory.composableLambda(1165322040,
@@ -179,7 +179,7 @@ public final class ComposableSingletons$SettingScreenKt {
      * Skip rule for scope-less lambdas: i = 2 gives 2 & 3 = 2, so the body may skip; i = 3 gives
      * 3, so it must run.
      */
-    public static Unit backIcon1878645197(Composer composer2, int i) {
+    public static Unit categoryBackIcon(Composer composer2, int i) {
         if (composer2.shouldExecute((i & 3) != 2, i & 1)) {
             if (ComposerDebug.isTraceInProgress()) {
                 ComposerDebug.traceEventStart(-1878645197, i, -1, "com.branelia.tcqt.activity.ComposableSingletons$SettingScreenKt.lambda$-1878645197.<anonymous> (SettingScreen.kt:622)");
@@ -196,7 +196,7 @@ public final class ComposableSingletons$SettingScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit backIcon1173784876(Composer composer2, int i) {
+    public static Unit exitSearchBackIcon(Composer composer2, int i) {
         if (composer2.shouldExecute((i & 3) != 2, i & 1)) {
             if (ComposerDebug.isTraceInProgress()) {
                 ComposerDebug.traceEventStart(-1173784876, i, -1, "com.branelia.tcqt.activity.ComposableSingletons$SettingScreenKt.lambda$-1173784876.<anonymous> (SettingScreen.kt:571)");
@@ -251,10 +251,10 @@ public final class ComposableSingletons$SettingScreenKt {
     }
 
     /**
-     * This body is identical to searchIcon1711461778 but has a different key, so two call sites
+     * This body is identical to categorySearchIcon but has a different key, so two call sites
      * can each hold their own group.
      */
-    public static Unit searchIcon449356310(Composer composer2, int i) {
+    public static Unit rootSearchIcon(Composer composer2, int i) {
         if (composer2.shouldExecute((i & 3) != 2, i & 1)) {
             if (ComposerDebug.isTraceInProgress()) {
                 ComposerDebug.traceEventStart(-449356310, i, -1, "com.branelia.tcqt.activity.ComposableSingletons$SettingScreenKt.lambda$-449356310.<anonymous> (SettingScreen.kt:676)");
@@ -362,7 +362,7 @@ public final class ComposableSingletons$SettingScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit backIcon239256518(Composer composer2, int i) {
+    public static Unit errorOverviewBackIcon(Composer composer2, int i) {
         if (composer2.shouldExecute((i & 3) != 2, i & 1)) {
             if (ComposerDebug.isTraceInProgress()) {
                 ComposerDebug.traceEventStart(239256518, i, -1, "com.branelia.tcqt.activity.ComposableSingletons$SettingScreenKt.lambda$239256518.<anonymous> (SettingScreen.kt:1108)");
@@ -464,7 +464,7 @@ public final class ComposableSingletons$SettingScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit searchIcon1711461778(Composer composer2, int i) {
+    public static Unit categorySearchIcon(Composer composer2, int i) {
         if (composer2.shouldExecute((i & 3) != 2, i & 1)) {
             if (ComposerDebug.isTraceInProgress()) {
                 ComposerDebug.traceEventStart(1711461778, i, -1, "com.branelia.tcqt.activity.ComposableSingletons$SettingScreenKt.lambda$1711461778.<anonymous> (SettingScreen.kt:693)");
