@@ -35,11 +35,11 @@ public final class ComposableSingletons$SettingActivityKt {
      * The two can change independently without affecting each other.
      */
     private static Function3 _lambda$_395567505 = ComposableLambdaFactory.lambdaInstance(-395567505, false, (Function3) (given0, given1, given2) -> renderClearCacheAction((RowScope) given0, (Composer) given1, (Integer) given2));
-    private static Function3 lambda$1436814705 = ComposableLambdaFactory.lambdaInstance(1436814705, false, (Function3) (given0, given1, given2) -> renderCancelExport((RowScope) given0, (Composer) given1, (Integer) given2));
+    private static Function3 lambda$1436814705 = ComposableLambdaFactory.lambdaInstance(1436814705, false, (Function3) (given0, given1, given2) -> renderCancelClearDexKit((RowScope) given0, (Composer) given1, (Integer) given2));
     private static Function2 lambda$406223354 = ComposableLambdaFactory.lambdaInstance(406223354, false, (Function2) (given0, given1) -> renderClearDexKitCache((Composer) given0, (Integer) given1));
     private static Function2 _lambda$_825069189 = ComposableLambdaFactory.lambdaInstance(-825069189, false, (Function2) (given0, given1) -> renderConfirmClearDexKitCache((Composer) given0, (Integer) given1));
     private static Function3 _lambda$_2052675762 = ComposableLambdaFactory.lambdaInstance(-2052675762, false, (Function3) (given0, given1, given2) -> renderContinue((RowScope) given0, (Composer) given1, (Integer) given2));
-    private static Function3 _lambda$_220293552 = ComposableLambdaFactory.lambdaInstance(-220293552, false, (Function3) (given0, given1, given2) -> renderCancelAction((RowScope) given0, (Composer) given1, (Integer) given2));
+    private static Function3 _lambda$_220293552 = ComposableLambdaFactory.lambdaInstance(-220293552, false, (Function3) (given0, given1, given2) -> renderCancelExport((RowScope) given0, (Composer) given1, (Integer) given2));
     private static Function2 _lambda$_1250884903 = ComposableLambdaFactory.lambdaInstance(-1250884903, false, (Function2) (given0, given1) -> renderExportCrashReport((Composer) given0, (Integer) given1));
     private static Function3 lambda$585183277 = ComposableLambdaFactory.lambdaInstance(585183277, false, (Function3) (given0, given1, given2) -> renderRestartNow((RowScope) given0, (Composer) given1, (Integer) given2));
     private static Function3 _lambda$_1877401809 = ComposableLambdaFactory.lambdaInstance(-1877401809, false, (Function3) (given0, given1, given2) -> renderLaterButton((RowScope) given0, (Composer) given1, (Integer) given2));
@@ -172,7 +172,7 @@ public final class ComposableSingletons$SettingActivityKt {
         return _lambda$_395567505;
     }
 
-    public static Unit renderCancelExport(RowScope $this$item, Composer $composer, int $changed) {
+    public static Unit renderCancelClearDexKit(RowScope $this$item, Composer $composer, int $changed) {
         if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
             if (ComposerDebug.isTraceInProgress()) {
                 ComposerDebug.traceEventStart(1436814705, $changed, -1, "com.branelia.tcqt.activity.ComposableSingletons$SettingActivityKt.lambda$1436814705.<anonymous> (SettingActivity.kt:330)");
@@ -256,7 +256,7 @@ public final class ComposableSingletons$SettingActivityKt {
         return _lambda$_2052675762;
     }
 
-    public static Unit renderCancelAction(RowScope $this$item, Composer $composer, int $changed) {
+    public static Unit renderCancelExport(RowScope $this$item, Composer $composer, int $changed) {
         if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
             if (ComposerDebug.isTraceInProgress()) {
                 ComposerDebug.traceEventStart(-220293552, $changed, -1, "com.branelia.tcqt.activity.ComposableSingletons$SettingActivityKt.lambda$-220293552.<anonymous> (SettingActivity.kt:406)");
