@@ -217,13 +217,13 @@ public final class ComposableSingletons$SettingScreenKt {
                 ComposerDebug.traceEventStart(1165322040, i, -1, "com.branelia.tcqt.activity.ComposableSingletons$SettingScreenKt.lambda$1165322040.<anonymous> (SettingScreen.kt:1338)");
             }
             // The label is padded 18dp on one axis and 12dp on the other before the text is drawn.
-            Modifier alignmentValuesAlignBox = PaddingModifiers.padding(Modifier.Companion, Dimensions.dp(18.0f), Dimensions.dp(12.0f));
+            Modifier paddedModifier = PaddingModifiers.padding(Modifier.Companion, Dimensions.dp(18.0f), Dimensions.dp(12.0f));
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             TextStyle labelLarge = materialTheme.getTypography(composer2, 6).getLabelLarge();
-            FontWeight defaultStyle = FontWeight.Companion.getMedium();
+            FontWeight mediumWeight = FontWeight.Companion.getMedium();
             // Color comes from the theme's primary, and style from labelLarge, so the label
             // follows theme changes on recomposition.
-            TextComposable.Text("\u53cd\u9988\u95ee\u9898\u4e0e\u5efa\u8bae", alignmentValuesAlignBox, materialTheme.getColorScheme(composer2, 6).getPrimary_0d7_KjU(), null, 0L, null, defaultStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelLarge, composer2, 1572918, 0, 131000);
+            TextComposable.Text("\u53cd\u9988\u95ee\u9898\u4e0e\u5efa\u8bae", paddedModifier, materialTheme.getColorScheme(composer2, 6).getPrimary_0d7_KjU(), null, 0L, null, mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelLarge, composer2, 1572918, 0, 131000);
             if (ComposerDebug.isTraceInProgress()) {
                 ComposerDebug.traceEventEnd();
             }
@@ -311,18 +311,18 @@ public final class ComposableSingletons$SettingScreenKt {
             if (ComposerDebug.isTraceInProgress()) {
                 ComposerDebug.traceEventStart(986657912, i, -1, "com.branelia.tcqt.activity.ComposableSingletons$SettingScreenKt.lambda$986657912.<anonymous> (SettingScreen.kt:990)");
             }
-            Alignment alignmentCenterStart = Alignment.Companion.getCenterStart();
-            Modifier.Companion alignmentValuesDefaultAlignment = Modifier.Companion;
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignmentCenterStart, false);
+            Alignment centerStart = Alignment.Companion.getCenterStart();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerStart, false);
             // The hash and composite key are read before the node group starts, so they describe
             // this lambda's position, not the node's.
             int compoundKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
-            CompositionLocalMap composerKeyCompositeKey = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             // The cached alignment is fetched through the composer so the same value is reused on
             // later passes.
-            Modifier alignmentValuesCached = ComposedModifierKt.materializeModifier(composer2, alignmentValuesDefaultAlignment);
-            ComposeUiNode.Companion providerKey = ComposeUiNode.Companion;
-            Function0 actionCallbackAsCallback = providerKey.getConstructor();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer2, modifierCompanion);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0 nodeConstructor = nodeCompanion.getConstructor();
             // Emitting a node requires an applier.
             if (composer2.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -330,26 +330,26 @@ public final class ComposableSingletons$SettingScreenKt {
             // Emit the layout node, creating it on first insertion and reusing it afterwards
             composer2.startReusableNode();
             if (composer2.getInserting()) {
-                composer2.createNode(actionCallbackAsCallback);
+                composer2.createNode(nodeConstructor);
             } else {
                 composer2.useNode();
             }
             // Every setValue and setFlag call must go between beginApply and endNode, so each
             // update lands on the node just created or reused.
-            Composer composer2BeginApply = NodeUpdater.wrap(composer2);
-            NodeUpdater.set(composer2BeginApply, measurePolicy, providerKey.getSetMeasurePolicy());
-            NodeUpdater.set(composer2BeginApply, composerKeyCompositeKey, providerKey.getSetResolvedCompositionLocals());
-            NodeUpdater.set(composer2BeginApply, compoundKeyHash, providerKey.getSetCompositeKeyHash());
-            NodeUpdater.init(composer2BeginApply, providerKey.getApplyOnDeactivatedNodeAssertion());
+            Composer updater = NodeUpdater.wrap(composer2);
+            NodeUpdater.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            NodeUpdater.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(updater, compoundKeyHash, nodeCompanion.getSetCompositeKeyHash());
+            NodeUpdater.init(updater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
             // The order is factory, key, hash, flag, then provided value. Each one is written
             // under its own provider slot.
-            NodeUpdater.set(composer2BeginApply, alignmentValuesCached, providerKey.getSetModifier());
-            BoxScopeInstance arrangementSpacing = BoxScopeInstance.INSTANCE;
-            ImageVector imageVectorCreateReport = ReportFactory.createReport(IconSet.INSTANCE);
+            NodeUpdater.set(updater, materialized, nodeCompanion.getSetModifier());
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            ImageVector reportIcon = ReportFactory.createReport(IconSet.INSTANCE);
             long errorColor = MaterialTheme.INSTANCE.getColorScheme(composer2, 6).getError_0d7_KjU();
             // The icon goes inside the node and is fixed to 24dp, with no content description, and
             // tinted with the theme error color.
-            IconComposable.Icon(imageVectorCreateReport, null, SizeModifiers.size(alignmentValuesDefaultAlignment, Dimensions.dp(24.0f)), errorColor, composer2, 432, 0);
+            IconComposable.Icon(reportIcon, null, SizeModifiers.size(modifierCompanion, Dimensions.dp(24.0f)), errorColor, composer2, 432, 0);
             // Closes the node opened above. Leaving this out would unbalance the composer's group
             // stack.
             composer2.endNode();
