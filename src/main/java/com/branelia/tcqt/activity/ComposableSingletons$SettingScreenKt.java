@@ -318,8 +318,8 @@ public final class ComposableSingletons$SettingScreenKt {
             // this lambda's position, not the node's.
             int compoundKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-            // The cached alignment is fetched through the composer so the same value is reused on
-            // later passes.
+            // The modifier is materialized through the composer, which resolves any composed
+            // modifier for this position.
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, modifierCompanion);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0 nodeConstructor = nodeCompanion.getConstructor();
@@ -334,15 +334,15 @@ public final class ComposableSingletons$SettingScreenKt {
             } else {
                 composer2.useNode();
             }
-            // Every setValue and setFlag call must go between beginApply and endNode, so each
+            // Every NodeUpdater call must go between startReusableNode and endNode, so each
             // update lands on the node just created or reused.
             Composer updater = NodeUpdater.wrap(composer2);
             NodeUpdater.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
             NodeUpdater.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
             NodeUpdater.set(updater, compoundKeyHash, nodeCompanion.getSetCompositeKeyHash());
             NodeUpdater.init(updater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
-            // The order is factory, key, hash, flag, then provided value. Each one is written
-            // under its own provider slot.
+            // The order is measure policy, locals, key hash, deactivation check, then modifier.
+            // Each one is written through its own setter.
             NodeUpdater.set(updater, materialized, nodeCompanion.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             ImageVector reportIcon = ReportFactory.createReport(IconSet.INSTANCE);
