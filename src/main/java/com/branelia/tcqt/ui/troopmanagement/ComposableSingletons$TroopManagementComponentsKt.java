@@ -173,8 +173,8 @@ public final class ComposableSingletons$TroopManagementComponentsKt {
             // Colors.DefaultNodes.getPrimaryColor(). Its trailing ints also differ from its
             // siblings': 1573254 and 131002 here versus 1572870 and 131006 there. Do not copy them
             // between calls when editing.
-            FontWeight color = FontWeight.Companion.getMedium();
-            TextComposable.Text("\u786e\u5b9a", null, Colors.DefaultNodes.getPrimaryColor(), null, 0L, null, color, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelLarge, $composer, 1573254, 0, 131002);
+            FontWeight mediumWeight = FontWeight.Companion.getMedium();
+            TextComposable.Text("\u786e\u5b9a", null, Colors.DefaultNodes.getPrimaryColor(), null, 0L, null, mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelLarge, $composer, 1573254, 0, 131002);
             if (ComposerDebug.isTraceInProgress()) {
                 ComposerDebug.traceEventEnd();
             }
