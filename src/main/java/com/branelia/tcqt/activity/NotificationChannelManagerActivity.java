@@ -96,12 +96,12 @@ public final class NotificationChannelManagerActivity extends BaseComposeActivit
             }
 
             // Back press closes the activity
-            boolean changed2 = composer.changedInstance(this);
-            Object it = composer.rememberedValue();
+            boolean backChanged = composer.changedInstance(this);
+            Object backCallback = composer.rememberedValue();
             // The back callback is rebuilt only for a new activity instance, so the back handler
             // keeps getting the same object across passes.
-            if (changed2 || it == Composer.Companion.getEmpty()) {
-                it = new Function0() {
+            if (backChanged || backCallback == Composer.Companion.getEmpty()) {
+                backCallback = new Function0() {
                     @Override
                     public Object invoke() {closeScreen(); return Unit.INSTANCE;}
 
@@ -109,10 +109,9 @@ public final class NotificationChannelManagerActivity extends BaseComposeActivit
                         NotificationChannelManagerActivity.this.finish();
                     }
                 };
-                composer.updateRememberedValue(it);
+                composer.updateRememberedValue(backCallback);
             }
-            Function0 clickCallback = (Function0)it;
-            BackHandlerKt.BackHandler(false, clickCallback, composer, 0, 1);
+            BackHandlerKt.BackHandler(false, (Function0) backCallback, composer, 0, 1);
 
             boolean finishChanged = composer.changedInstance(this);
             Object finishReference = composer.rememberedValue();
