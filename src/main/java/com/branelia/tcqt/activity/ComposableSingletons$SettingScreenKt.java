@@ -377,7 +377,7 @@ public final class ComposableSingletons$SettingScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit clearButtonText(RowScope TextButton, Composer composer2, int i) {
+    public static Unit clearButtonText(RowScope scope, Composer composer2, int i) {
         if (composer2.shouldExecute((i & 17) != 16, i & 1)) {
             if (ComposerDebug.isTraceInProgress()) {
                 ComposerDebug.traceEventStart(819057810, i, -1, "com.branelia.tcqt.activity.ComposableSingletons$SettingScreenKt.lambda$819057810.<anonymous> (SettingScreen.kt:1727)");
@@ -394,7 +394,7 @@ public final class ComposableSingletons$SettingScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit unsavedStatusPill(RowScope StatusPill, Composer composer2, int i) {
+    public static Unit unsavedStatusPill(RowScope scope, Composer composer2, int i) {
         if (composer2.shouldExecute((i & 17) != 16, i & 1)) {
             if (ComposerDebug.isTraceInProgress()) {
                 ComposerDebug.traceEventStart(1326173346, i, -1, "com.branelia.tcqt.activity.ComposableSingletons$SettingScreenKt.lambda$1326173346.<anonymous> (SettingScreen.kt:1642)");
@@ -446,7 +446,7 @@ public final class ComposableSingletons$SettingScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit errorStatusPill(RowScope StatusPill, Composer composer2, int i) {
+    public static Unit errorStatusPill(RowScope scope, Composer composer2, int i) {
         if (composer2.shouldExecute((i & 17) != 16, i & 1)) {
             if (ComposerDebug.isTraceInProgress()) {
                 ComposerDebug.traceEventStart(499865323, i, -1, "com.branelia.tcqt.activity.ComposableSingletons$SettingScreenKt.lambda$499865323.<anonymous> (SettingScreen.kt:1591)");

@@ -16,7 +16,7 @@ public final class ComposableSingletons$CopyTicketDialogKt {
      */
     private static Function3 copyTicketButtonLambda = ComposableLambdaFactory.composableLambda(-1528267057, false, (Function3) (scope, composer, changed) -> copyTicketButton((RowScope) scope, (Composer) composer, (Integer) changed));
 
-    public static Unit copyTicketButton(RowScope Button, Composer composer, int $changed) {
+    public static Unit copyTicketButton(RowScope scope, Composer composer, int $changed) {
         // Skips only when bit 4 is set and bit 0 is clear. $changed 16 gives 16 and may skip; 17
         // gives 17 and always runs.
         if (composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {

@@ -19,7 +19,7 @@ public final class ComposableSingletons$GuidEditorDialogKt {
     private static Function3 cancelButtonLambda = ComposableLambdaFactory.composableLambda(-1669650826, false, (Function3) (scope, composer, changed) -> cancelButton((RowScope) scope, (Composer) composer, (Integer) changed));
     private static Function3 saveButtonLambda = ComposableLambdaFactory.composableLambda(752055157, false, (Function3) (scope, composer, changed) -> saveButton((RowScope) scope, (Composer) composer, (Integer) changed));
 
-    public static Unit randomGenerateButton(RowScope Button, Composer composer, int $changed) {
+    public static Unit randomGenerateButton(RowScope scope, Composer composer, int $changed) {
         // Only $changed & 0x11 == 16, for example 16, lets the composer skip this body.
         if (composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
             // Start and end both test isTraceInProgress, so a trace opened here is always closed
@@ -38,7 +38,7 @@ public final class ComposableSingletons$GuidEditorDialogKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit cancelButton(RowScope Button, Composer composer, int $changed) {
+    public static Unit cancelButton(RowScope scope, Composer composer, int $changed) {
         // Any $changed with bit 0 set, such as 1 or 17, always renders the label.
         if (composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
             if (ComposerDebug.isTraceInProgress()) {
@@ -54,7 +54,7 @@ public final class ComposableSingletons$GuidEditorDialogKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit restoreButton(RowScope Button, Composer composer, int $changed) {
+    public static Unit restoreButton(RowScope scope, Composer composer, int $changed) {
         if (composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
             if (ComposerDebug.isTraceInProgress()) {
                 ComposerDebug.traceEventStart(1451461759, $changed, -1, "com.branelia.tcqt.ui.ComposableSingletons$GuidEditorDialogKt.lambda$1451461759.<anonymous> (GuidEditorDialog.kt:135)");
@@ -72,7 +72,7 @@ public final class ComposableSingletons$GuidEditorDialogKt {
     /**
      * Same shape as the other buttons; only the label and key 752055157 differ.
      */
-    public static Unit saveButton(RowScope Button, Composer composer, int $changed) {
+    public static Unit saveButton(RowScope scope, Composer composer, int $changed) {
         if (composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
             if (ComposerDebug.isTraceInProgress()) {
                 ComposerDebug.traceEventStart(752055157, $changed, -1, "com.branelia.tcqt.ui.ComposableSingletons$GuidEditorDialogKt.lambda$752055157.<anonymous> (GuidEditorDialog.kt:150)");

@@ -16,7 +16,7 @@ public final class ComposableSingletons$InfoCardDialogKt {
      */
     private static Function3 groupChatButtonLambda = ComposableLambdaFactory.composableLambda(706015417, false, (Function3) (scope, composer, changed) -> groupChatButton((RowScope) scope, (Composer) composer, (Integer) changed));
 
-    public static Unit groupChatButton(RowScope Button, Composer composer, int $changed) {
+    public static Unit groupChatButton(RowScope scope, Composer composer, int $changed) {
         // $changed 16 may skip; 0, 1 or 17 always run the body.
         if (composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
             if (ComposerDebug.isTraceInProgress()) {

@@ -59,7 +59,7 @@ public final class ComposableSingletons$MsgDetailDialogKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit confirmButton(RowScope Button, Composer composer, int $changed) {
+    public static Unit confirmButton(RowScope scope, Composer composer, int $changed) {
         // This is the scoped variant: $changed 16 may skip, 17 always runs.
         if (composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
             if (ComposerDebug.isTraceInProgress()) {
