@@ -327,7 +327,6 @@ public final class MiuixCompatKt {
     public static Unit AlertDialogContent(Function2 title, Function2 text,
             Function2 dismissButton, Function2 confirmButton, Composer composer,
             int changed) {
-        Integer zero = 0;
         // Only force bit 0 and unchanged bit 1 are tested; the body is skipped when the value is
         // exactly 2.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -372,14 +371,14 @@ public final class MiuixCompatKt {
                 composer.startReplaceGroup(-207010431);
             } else {
                 composer.startReplaceGroup(-145225088);
-                title.invoke(composer, zero);
+                title.invoke(composer, 0);
             }
             composer.endReplaceGroup();
             if (text == null) {
                 composer.startReplaceGroup(-206983647);
             } else {
                 composer.startReplaceGroup(-145224224);
-                text.invoke(composer, zero);
+                text.invoke(composer, 0);
             }
             composer.endReplaceGroup();
             // Padding mask 13 leaves only the second value, 4 dp, explicit. Added to the column's
@@ -413,11 +412,11 @@ public final class MiuixCompatKt {
                 composer.startReplaceGroup(-616291811);
             } else {
                 composer.startReplaceGroup(1088498276);
-                dismissButton.invoke(composer, zero);
+                dismissButton.invoke(composer, 0);
             }
             composer.endReplaceGroup();
             // confirmButton is invoked with no null check, so it must be non-null.
-            confirmButton.invoke(composer, zero);
+            confirmButton.invoke(composer, 0);
             // The first endNode closes the row and the second closes the column, making the row
             // the column's last child.
             composer.endNode();
