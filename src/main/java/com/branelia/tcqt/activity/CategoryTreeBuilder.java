@@ -26,17 +26,17 @@ final class CategoryTreeBuilder {
         TreeNode root = new TreeNode();
         Iterator<SettingFeature> it = features.iterator();
         while (it.hasNext()) {
-            SettingFeature next = it.next();
+            SettingFeature feature = it.next();
 
             TreeNode current = root;
-            int segCount = next.getCategoryPath().size();
+            int segCount = feature.getCategoryPath().size();
             int i = 0;
             while (i < segCount) {
-                String seg = next.getCategoryPath().get(i);
+                String seg = feature.getCategoryPath().get(i);
 
                 // Only the node where a path ends takes the feature's key and order. A node that
                 // is only ever a prefix keeps the default order.
-                boolean isLast = i == CollectionsKt.getLastIndex(next.getCategoryPath());
+                boolean isLast = i == CollectionsKt.getLastIndex(feature.getCategoryPath());
                 Iterator<TreeNode> it2 = current.getChildren().iterator();
                 TreeNode existing = null;
                 while (true) {
@@ -67,8 +67,8 @@ final class CategoryTreeBuilder {
                     current = child;
                 }
                 if (isLast) {
-                    current.getFeatureKeys().add(next.getKey());
-                    current.setUiOrder(next.getOrder());
+                    current.getFeatureKeys().add(feature.getKey());
+                    current.setUiOrder(feature.getOrder());
                 }
                 i++;
             }
