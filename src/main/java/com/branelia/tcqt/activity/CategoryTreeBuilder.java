@@ -26,33 +26,32 @@ final class CategoryTreeBuilder {
         TreeNode root = new TreeNode();
         Iterator<SettingFeature> it = features.iterator();
         while (it.hasNext()) {
-            SettingFeature next = it.next();
+            SettingFeature feature = it.next();
 
             TreeNode current = root;
-            int segCount = next.getCategoryPath().size();
+            int segCount = feature.getCategoryPath().size();
             int i = 0;
             while (i < segCount) {
-                String seg = next.getCategoryPath().get(i);
+                String seg = feature.getCategoryPath().get(i);
 
                 // Only the node where a path ends takes the feature's key and order. A node that
                 // is only ever a prefix keeps the default order.
-                boolean isLast = i == CollectionsKt.getLastIndex(next.getCategoryPath());
+                boolean isLast = i == CollectionsKt.getLastIndex(feature.getCategoryPath());
                 Iterator<TreeNode> it2 = current.getChildren().iterator();
-                Object existingMatch = null;
+                TreeNode existing = null;
                 while (true) {
                     if (!it2.hasNext()) {
                         break;
                     }
-                    Object candidate = it2.next();
+                    TreeNode candidate = it2.next();
 
                     // Lookup is by segment among the current node's children only, so the same
                     // segment under different parents makes separate nodes.
-                    if (Intrinsics.areEqual(((TreeNode) candidate).getPathSegment(), seg)) {
-                        existingMatch = candidate;
+                    if (Intrinsics.areEqual(candidate.getPathSegment(), seg)) {
+                        existing = candidate;
                         break;
                     }
                 }
-                TreeNode existing = (TreeNode) existingMatch;
                 if (existing != null) {
                     current = existing;
                 } else {
@@ -68,8 +67,8 @@ final class CategoryTreeBuilder {
                     current = child;
                 }
                 if (isLast) {
-                    current.getFeatureKeys().add(next.getKey());
-                    current.setUiOrder(next.getOrder());
+                    current.getFeatureKeys().add(feature.getKey());
+                    current.setUiOrder(feature.getOrder());
                 }
                 i++;
             }
@@ -79,9 +78,9 @@ final class CategoryTreeBuilder {
         sortTree(root);
         List<TreeNode> children = root.getChildren();
         List<CategoryNode> uiList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(children, 10));
-        for (Object obj : children) {
+        for (TreeNode child : children) {
 
-            uiList.add(treeNodeToUi((TreeNode) obj));
+            uiList.add(treeNodeToUi(child));
         }
         return uiList;
     }
@@ -90,10 +89,10 @@ final class CategoryTreeBuilder {
      * All siblings share one depth, so in practice the comparator orders them by order value.
      */
     private static final void sortTree(TreeNode node) {
-        CollectionsKt.sortWith(node.getChildren(), new Comparator() {
+        CollectionsKt.sortWith(node.getChildren(), new Comparator<TreeNode>() {
             @Override
-            public final int compare(Object obj, Object obj2) {
-                return CategoryTreeBuilder.compareByDepthThenOrder((CategoryTreeBuilder.TreeNode) obj, (CategoryTreeBuilder.TreeNode) obj2);
+            public final int compare(TreeNode first, TreeNode second) {
+                return CategoryTreeBuilder.compareByDepthThenOrder(first, second);
             }
         });
         for (TreeNode treeNode : node.getChildren()) {

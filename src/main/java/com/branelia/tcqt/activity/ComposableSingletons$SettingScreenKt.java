@@ -82,22 +82,22 @@ public final class ComposableSingletons$SettingScreenKt {
      */
     private static Function2 _lambda$_1173784876 = ComposableLambdaFactory.composableLambda(-1173784876,
             false,
-            (Function2) (composer2, changed) -> backIcon1173784876((Composer) composer2,
+            (Function2) (composer2, changed) -> exitSearchBackIcon((Composer) composer2,
             (Integer) changed));
 
     private static Function2 _lambda$_1878645197 = ComposableLambdaFactory.composableLambda(-1878645197,
             false,
-            (Function2) (composer2, changed) -> backIcon1878645197((Composer) composer2,
+            (Function2) (composer2, changed) -> categoryBackIcon((Composer) composer2,
             (Integer) changed));
 
     private static Function2 _lambda$_449356310 = ComposableLambdaFactory.composableLambda(-449356310,
             false,
-            (Function2) (composer2, changed) -> searchIcon449356310((Composer) composer2,
+            (Function2) (composer2, changed) -> rootSearchIcon((Composer) composer2,
             (Integer) changed));
 
     private static Function2 lambda$1711461778 = ComposableLambdaFactory.composableLambda(1711461778,
             false,
-            (Function2) (composer2, changed) -> searchIcon1711461778((Composer) composer2,
+            (Function2) (composer2, changed) -> categorySearchIcon((Composer) composer2,
             (Integer) changed));
 
     private static Function2 _lambda$_1154216631 = ComposableLambdaFactory.composableLambda(-1154216631,
@@ -121,12 +121,12 @@ public final class ComposableSingletons$SettingScreenKt {
             (Integer) changed));
 
     /**
-     * This body is identical to backIcon1173784876 and backIcon1878645197 but has its own key, so
+     * This body is identical to exitSearchBackIcon and categoryBackIcon but has its own key, so
      * each back button keeps a separate group.
      */
     private static Function2 lambda$239256518 = ComposableLambdaFactory.composableLambda(239256518,
             false,
-            (Function2) (composer2, changed) -> backIcon239256518((Composer) composer2,
+            (Function2) (composer2, changed) -> errorOverviewBackIcon((Composer) composer2,
             (Integer) changed));
 
     private static Function2 lambda$1165322040 = ComposableLambdaFactory.composableLambda(1165322040,
@@ -179,7 +179,7 @@ public final class ComposableSingletons$SettingScreenKt {
      * Skip rule for scope-less lambdas: i = 2 gives 2 & 3 = 2, so the body may skip; i = 3 gives
      * 3, so it must run.
      */
-    public static Unit backIcon1878645197(Composer composer2, int i) {
+    public static Unit categoryBackIcon(Composer composer2, int i) {
         if (composer2.shouldExecute((i & 3) != 2, i & 1)) {
             if (ComposerDebug.isTraceInProgress()) {
                 ComposerDebug.traceEventStart(-1878645197, i, -1, "com.branelia.tcqt.activity.ComposableSingletons$SettingScreenKt.lambda$-1878645197.<anonymous> (SettingScreen.kt:622)");
@@ -196,7 +196,7 @@ public final class ComposableSingletons$SettingScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit backIcon1173784876(Composer composer2, int i) {
+    public static Unit exitSearchBackIcon(Composer composer2, int i) {
         if (composer2.shouldExecute((i & 3) != 2, i & 1)) {
             if (ComposerDebug.isTraceInProgress()) {
                 ComposerDebug.traceEventStart(-1173784876, i, -1, "com.branelia.tcqt.activity.ComposableSingletons$SettingScreenKt.lambda$-1173784876.<anonymous> (SettingScreen.kt:571)");
@@ -217,13 +217,13 @@ public final class ComposableSingletons$SettingScreenKt {
                 ComposerDebug.traceEventStart(1165322040, i, -1, "com.branelia.tcqt.activity.ComposableSingletons$SettingScreenKt.lambda$1165322040.<anonymous> (SettingScreen.kt:1338)");
             }
             // The label is padded 18dp on one axis and 12dp on the other before the text is drawn.
-            Modifier alignmentValuesAlignBox = PaddingModifiers.padding(Modifier.Companion, Dimensions.dp(18.0f), Dimensions.dp(12.0f));
+            Modifier paddedModifier = PaddingModifiers.padding(Modifier.Companion, Dimensions.dp(18.0f), Dimensions.dp(12.0f));
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             TextStyle labelLarge = materialTheme.getTypography(composer2, 6).getLabelLarge();
-            FontWeight defaultStyle = FontWeight.Companion.getMedium();
+            FontWeight mediumWeight = FontWeight.Companion.getMedium();
             // Color comes from the theme's primary, and style from labelLarge, so the label
             // follows theme changes on recomposition.
-            TextComposable.Text("\u53cd\u9988\u95ee\u9898\u4e0e\u5efa\u8bae", alignmentValuesAlignBox, materialTheme.getColorScheme(composer2, 6).getPrimary_0d7_KjU(), null, 0L, null, defaultStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelLarge, composer2, 1572918, 0, 131000);
+            TextComposable.Text("\u53cd\u9988\u95ee\u9898\u4e0e\u5efa\u8bae", paddedModifier, materialTheme.getColorScheme(composer2, 6).getPrimary_0d7_KjU(), null, 0L, null, mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelLarge, composer2, 1572918, 0, 131000);
             if (ComposerDebug.isTraceInProgress()) {
                 ComposerDebug.traceEventEnd();
             }
@@ -251,10 +251,10 @@ public final class ComposableSingletons$SettingScreenKt {
     }
 
     /**
-     * This body is identical to searchIcon1711461778 but has a different key, so two call sites
+     * This body is identical to categorySearchIcon but has a different key, so two call sites
      * can each hold their own group.
      */
-    public static Unit searchIcon449356310(Composer composer2, int i) {
+    public static Unit rootSearchIcon(Composer composer2, int i) {
         if (composer2.shouldExecute((i & 3) != 2, i & 1)) {
             if (ComposerDebug.isTraceInProgress()) {
                 ComposerDebug.traceEventStart(-449356310, i, -1, "com.branelia.tcqt.activity.ComposableSingletons$SettingScreenKt.lambda$-449356310.<anonymous> (SettingScreen.kt:676)");
@@ -311,18 +311,18 @@ public final class ComposableSingletons$SettingScreenKt {
             if (ComposerDebug.isTraceInProgress()) {
                 ComposerDebug.traceEventStart(986657912, i, -1, "com.branelia.tcqt.activity.ComposableSingletons$SettingScreenKt.lambda$986657912.<anonymous> (SettingScreen.kt:990)");
             }
-            Alignment alignmentCenterStart = Alignment.Companion.getCenterStart();
-            Modifier.Companion alignmentValuesDefaultAlignment = Modifier.Companion;
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignmentCenterStart, false);
+            Alignment centerStart = Alignment.Companion.getCenterStart();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerStart, false);
             // The hash and composite key are read before the node group starts, so they describe
             // this lambda's position, not the node's.
             int compoundKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
-            CompositionLocalMap composerKeyCompositeKey = composer2.getCurrentCompositionLocalMap();
-            // The cached alignment is fetched through the composer so the same value is reused on
-            // later passes.
-            Modifier alignmentValuesCached = ComposedModifierKt.materializeModifier(composer2, alignmentValuesDefaultAlignment);
-            ComposeUiNode.Companion providerKey = ComposeUiNode.Companion;
-            Function0 actionCallbackAsCallback = providerKey.getConstructor();
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+            // The modifier is materialized through the composer, which resolves any composed
+            // modifier for this position.
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer2, modifierCompanion);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0 nodeConstructor = nodeCompanion.getConstructor();
             // Emitting a node requires an applier.
             if (composer2.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -330,26 +330,26 @@ public final class ComposableSingletons$SettingScreenKt {
             // Emit the layout node, creating it on first insertion and reusing it afterwards
             composer2.startReusableNode();
             if (composer2.getInserting()) {
-                composer2.createNode(actionCallbackAsCallback);
+                composer2.createNode(nodeConstructor);
             } else {
                 composer2.useNode();
             }
-            // Every setValue and setFlag call must go between beginApply and endNode, so each
+            // Every NodeUpdater call must go between startReusableNode and endNode, so each
             // update lands on the node just created or reused.
-            Composer composer2BeginApply = NodeUpdater.wrap(composer2);
-            NodeUpdater.set(composer2BeginApply, measurePolicy, providerKey.getSetMeasurePolicy());
-            NodeUpdater.set(composer2BeginApply, composerKeyCompositeKey, providerKey.getSetResolvedCompositionLocals());
-            NodeUpdater.set(composer2BeginApply, compoundKeyHash, providerKey.getSetCompositeKeyHash());
-            NodeUpdater.init(composer2BeginApply, providerKey.getApplyOnDeactivatedNodeAssertion());
-            // The order is factory, key, hash, flag, then provided value. Each one is written
-            // under its own provider slot.
-            NodeUpdater.set(composer2BeginApply, alignmentValuesCached, providerKey.getSetModifier());
-            BoxScopeInstance arrangementSpacing = BoxScopeInstance.INSTANCE;
-            ImageVector imageVectorCreateReport = ReportFactory.createReport(IconSet.INSTANCE);
+            Composer updater = NodeUpdater.wrap(composer2);
+            NodeUpdater.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            NodeUpdater.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(updater, compoundKeyHash, nodeCompanion.getSetCompositeKeyHash());
+            NodeUpdater.init(updater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+            // The order is measure policy, locals, key hash, deactivation check, then modifier.
+            // Each one is written through its own setter.
+            NodeUpdater.set(updater, materialized, nodeCompanion.getSetModifier());
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            ImageVector reportIcon = ReportFactory.createReport(IconSet.INSTANCE);
             long errorColor = MaterialTheme.INSTANCE.getColorScheme(composer2, 6).getError_0d7_KjU();
             // The icon goes inside the node and is fixed to 24dp, with no content description, and
             // tinted with the theme error color.
-            IconComposable.Icon(imageVectorCreateReport, null, SizeModifiers.size(alignmentValuesDefaultAlignment, Dimensions.dp(24.0f)), errorColor, composer2, 432, 0);
+            IconComposable.Icon(reportIcon, null, SizeModifiers.size(modifierCompanion, Dimensions.dp(24.0f)), errorColor, composer2, 432, 0);
             // Closes the node opened above. Leaving this out would unbalance the composer's group
             // stack.
             composer2.endNode();
@@ -362,7 +362,7 @@ public final class ComposableSingletons$SettingScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit backIcon239256518(Composer composer2, int i) {
+    public static Unit errorOverviewBackIcon(Composer composer2, int i) {
         if (composer2.shouldExecute((i & 3) != 2, i & 1)) {
             if (ComposerDebug.isTraceInProgress()) {
                 ComposerDebug.traceEventStart(239256518, i, -1, "com.branelia.tcqt.activity.ComposableSingletons$SettingScreenKt.lambda$239256518.<anonymous> (SettingScreen.kt:1108)");
@@ -377,7 +377,7 @@ public final class ComposableSingletons$SettingScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit clearButtonText(RowScope TextButton, Composer composer2, int i) {
+    public static Unit clearButtonText(RowScope scope, Composer composer2, int i) {
         if (composer2.shouldExecute((i & 17) != 16, i & 1)) {
             if (ComposerDebug.isTraceInProgress()) {
                 ComposerDebug.traceEventStart(819057810, i, -1, "com.branelia.tcqt.activity.ComposableSingletons$SettingScreenKt.lambda$819057810.<anonymous> (SettingScreen.kt:1727)");
@@ -394,7 +394,7 @@ public final class ComposableSingletons$SettingScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit unsavedStatusPill(RowScope StatusPill, Composer composer2, int i) {
+    public static Unit unsavedStatusPill(RowScope scope, Composer composer2, int i) {
         if (composer2.shouldExecute((i & 17) != 16, i & 1)) {
             if (ComposerDebug.isTraceInProgress()) {
                 ComposerDebug.traceEventStart(1326173346, i, -1, "com.branelia.tcqt.activity.ComposableSingletons$SettingScreenKt.lambda$1326173346.<anonymous> (SettingScreen.kt:1642)");
@@ -446,7 +446,7 @@ public final class ComposableSingletons$SettingScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit errorStatusPill(RowScope StatusPill, Composer composer2, int i) {
+    public static Unit errorStatusPill(RowScope scope, Composer composer2, int i) {
         if (composer2.shouldExecute((i & 17) != 16, i & 1)) {
             if (ComposerDebug.isTraceInProgress()) {
                 ComposerDebug.traceEventStart(499865323, i, -1, "com.branelia.tcqt.activity.ComposableSingletons$SettingScreenKt.lambda$499865323.<anonymous> (SettingScreen.kt:1591)");
@@ -464,7 +464,7 @@ public final class ComposableSingletons$SettingScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit searchIcon1711461778(Composer composer2, int i) {
+    public static Unit categorySearchIcon(Composer composer2, int i) {
         if (composer2.shouldExecute((i & 3) != 2, i & 1)) {
             if (ComposerDebug.isTraceInProgress()) {
                 ComposerDebug.traceEventStart(1711461778, i, -1, "com.branelia.tcqt.activity.ComposableSingletons$SettingScreenKt.lambda$1711461778.<anonymous> (SettingScreen.kt:693)");
