@@ -4,7 +4,7 @@ import com.branelia.tcqt.ui.miuix.MaterialTheme;
 
 import androidx.compose.ui.Alignment;
 import unnamed.BackIcons;
-import unnamed.ShapeCatalog;
+import unnamed.BackupIcon;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import unnamed.RegularIcons;
@@ -30,7 +30,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.IconSet;
 import androidx.compose.ui.Modifier;
 import unnamed.ReportFactory;
-import unnamed.SearchPageFactory;
+import unnamed.SearchIcon;
 import unnamed.SizeModifiers;
 import unnamed.TextComposable;
 import androidx.compose.ui.text.TextStyle;
@@ -165,7 +165,7 @@ public final class ComposableSingletons$SettingScreenKt {
             }
             // Both title and subtitle are given here. emptyContentItem passes null for the
             // subtitle and mask 4 instead.
-            SettingScreenKt.EmptyStateCard(SearchPageFactory.getPage(IconSet.INSTANCE), "\u672a\u627e\u5230\u76f8\u5173\u529f\u80fd", "\u6362\u4e00\u4e2a\u5173\u952e\u8bcd\u8bd5\u8bd5", composer2, 432, 0);
+            SettingScreenKt.EmptyStateCard(SearchIcon.getIcon(IconSet.INSTANCE), "\u672a\u627e\u5230\u76f8\u5173\u529f\u80fd", "\u6362\u4e00\u4e2a\u5173\u952e\u8bcd\u8bd5\u8bd5", composer2, 432, 0);
             if (ComposerDebug.isTraceInProgress()) {
                 ComposerDebug.traceEventEnd();
             }
@@ -259,7 +259,7 @@ public final class ComposableSingletons$SettingScreenKt {
             if (ComposerDebug.isTraceInProgress()) {
                 ComposerDebug.traceEventStart(-449356310, i, -1, "com.branelia.tcqt.activity.ComposableSingletons$SettingScreenKt.lambda$-449356310.<anonymous> (SettingScreen.kt:676)");
             }
-            IconComposable.Icon(SearchPageFactory.getPage(IconSet.INSTANCE), "\u641c\u7d22", null, MaterialTheme.INSTANCE.getColorScheme(composer2, 6).getOnSurfaceVariant_0d7_KjU(), composer2, 48, 4);
+            IconComposable.Icon(SearchIcon.getIcon(IconSet.INSTANCE), "\u641c\u7d22", null, MaterialTheme.INSTANCE.getColorScheme(composer2, 6).getOnSurfaceVariant_0d7_KjU(), composer2, 48, 4);
             if (ComposerDebug.isTraceInProgress()) {
                 ComposerDebug.traceEventEnd();
             }
@@ -290,9 +290,9 @@ public final class ComposableSingletons$SettingScreenKt {
             if (ComposerDebug.isTraceInProgress()) {
                 ComposerDebug.traceEventStart(-1154216631, i, -1, "com.branelia.tcqt.activity.ComposableSingletons$SettingScreenKt.lambda$-1154216631.<anonymous> (SettingScreen.kt:701)");
             }
-            // The icon vector comes from ShapeCatalog.createShapesFrom rather than an icon
+            // The icon vector comes from BackupIcon.getIcon rather than an icon
             // accessor. The tint rule matches the other action icons.
-            IconComposable.Icon(ShapeCatalog.createShapesFrom(IconSet.INSTANCE), "\u5907\u4efd\u4e0e\u6e05\u7406", null, MaterialTheme.INSTANCE.getColorScheme(composer2, 6).getOnSurfaceVariant_0d7_KjU(), composer2, 48, 4);
+            IconComposable.Icon(BackupIcon.getIcon(IconSet.INSTANCE), "\u5907\u4efd\u4e0e\u6e05\u7406", null, MaterialTheme.INSTANCE.getColorScheme(composer2, 6).getOnSurfaceVariant_0d7_KjU(), composer2, 48, 4);
             if (ComposerDebug.isTraceInProgress()) {
                 ComposerDebug.traceEventEnd();
             }
@@ -469,7 +469,7 @@ public final class ComposableSingletons$SettingScreenKt {
             if (ComposerDebug.isTraceInProgress()) {
                 ComposerDebug.traceEventStart(1711461778, i, -1, "com.branelia.tcqt.activity.ComposableSingletons$SettingScreenKt.lambda$1711461778.<anonymous> (SettingScreen.kt:693)");
             }
-            IconComposable.Icon(SearchPageFactory.getPage(IconSet.INSTANCE), "\u641c\u7d22", null, MaterialTheme.INSTANCE.getColorScheme(composer2, 6).getOnSurfaceVariant_0d7_KjU(), composer2, 48, 4);
+            IconComposable.Icon(SearchIcon.getIcon(IconSet.INSTANCE), "\u641c\u7d22", null, MaterialTheme.INSTANCE.getColorScheme(composer2, 6).getOnSurfaceVariant_0d7_KjU(), composer2, 48, 4);
             if (ComposerDebug.isTraceInProgress()) {
                 ComposerDebug.traceEventEnd();
             }

@@ -44,7 +44,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.Arrangement;
-import unnamed.ShapeCatalog;
+import unnamed.BackupIcon;
 import unnamed.ResetIconFactory;
 import unnamed.RefreshIconFactory;
 
@@ -550,7 +550,7 @@ public final class SettingActivityKt {
             // 432 marks the title and subtitle slots as static because they are literals. $default
             // 32 drops the explicit danger argument in favour of the false default. The 48 on the
             // next two rows also drops onLongClick, so only this row gets a long press.
-            BackupActionRow(ShapeCatalog.createShapesFrom(iconSet), "备份模块设置", "导出当前配置；长按可重选目录", onExport, onExportLongPress, false, $composer, 432, 32);
+            BackupActionRow(BackupIcon.getIcon(iconSet), "备份模块设置", "导出当前配置；长按可重选目录", onExport, onExportLongPress, false, $composer, 432, 32);
             BackupActionDivider($composer, 0);
             BackupActionRow(ResetIconFactory.getResetPath(iconSet), "还原模块设置", "从备份文件覆盖当前配置", onRestore, null, false, $composer, 432, 48);
             BackupActionDivider($composer, 0);

@@ -62,7 +62,7 @@ import com.branelia.tcqt.internals.setting.ModuleThemeMode
 import com.branelia.tcqt.internals.setting.ThemeSettings
 import kotlinx.coroutines.launch
 import unnamed.IconSet
-import unnamed.SearchPageFactory
+import unnamed.SearchIcon
 
 /** The fixed pieces of the screen (labels, icons, pills) as `ComposableSingletons$SettingScreenKt` holds them. */
 private val parts get() = `ComposableSingletons$SettingScreenKt`.INSTANCE
@@ -357,7 +357,7 @@ fun EmptyStateCard(icon: ImageVector, title: String, subtitle: String? = null) {
 
 /** What the search shows before a query is typed. */
 @Composable
-fun SearchPromptCard() = EmptyStateCard(SearchPageFactory.getPage(IconSet), "搜索功能", "输入功能名称或描述")
+fun SearchPromptCard() = EmptyStateCard(SearchIcon.getIcon(IconSet), "搜索功能", "输入功能名称或描述")
 
 internal fun featureToggleCallback(viewModel: SettingViewModel, item: FeatureItemUiState): (Boolean) -> Unit =
     SetFeatureEnabledCallback(viewModel, item)

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
 import unnamed.IconComposable;
 import unnamed.IconSet;
 import androidx.compose.foundation.layout.RowScope;
-import unnamed.SearchPageFactory;
+import unnamed.SearchIcon;
 import unnamed.TextComposable;
 import kotlin.Unit;
 
@@ -97,7 +97,7 @@ public final class ComposableSingletons$MsgDetailDialogKt {
             if (ComposerDebug.isTraceInProgress()) {
                 ComposerDebug.traceEventStart(-1181121841, $changed, -1, "com.branelia.tcqt.ui.ComposableSingletons$MsgDetailDialogKt.lambda$-1181121841.<anonymous> (MsgDetailDialog.kt:232)");
             }
-            IconComposable.Icon(SearchPageFactory.getPage(IconSet.INSTANCE), "搜索", null, 0L, composer, 48, 12);
+            IconComposable.Icon(SearchIcon.getIcon(IconSet.INSTANCE), "搜索", null, 0L, composer, 48, 12);
             if (ComposerDebug.isTraceInProgress()) {
                 ComposerDebug.traceEventEnd();
             }

@@ -5,22 +5,22 @@ import androidx.compose.ui.graphics.vector.VectorKt;
 import kotlin.collections.CollectionsKt;
 import java.util.List;
 
-public abstract class ShapeCatalog {
+public abstract class BackupIcon {
 
     /**
-     * Null until the first createShapes call, which stores the built vector here for reuse.
+     * Null until the first create call, which stores the built vector here for reuse.
      */
     public static ImageVector _backup_Regular;
 
     /**
      * Passes the shared FilledIcons instance, so this returns the same cached vector as
-     * createShapes.
+     * create.
      */
-    public static final ImageVector createShapesFrom(IconSet iconSet) {
-        return createShapes(IconSet.FilledIcons.INSTANCE);
+    public static final ImageVector getIcon(IconSet iconSet) {
+        return create(IconSet.FilledIcons.INSTANCE);
     }
 
-    public static final ImageVector createShapes(IconSet.FilledIcons icons) {
+    public static final ImageVector create(IconSet.FilledIcons icons) {
         // The vector is built once and cached afterwards.
         ImageVector cached = _backup_Regular;
         // After the first build, every call returns this same object.

@@ -5,13 +5,13 @@ import androidx.compose.ui.graphics.vector.VectorKt;
 import kotlin.collections.CollectionsKt;
 import java.util.List;
 
-public abstract class SearchPageFactory {
+public abstract class SearchIcon {
    /**
-    * Filled by the first createPage call and returned on every later call.
+    * Filled by the first create call and returned on every later call.
     */
    public static ImageVector instance;
 
-   public static final ImageVector createPage(IconSet.FilledIcons filledIcons) {
+   public static final ImageVector create(IconSet.FilledIcons filledIcons) {
       ImageVector imageVector = instance;
       if (imageVector != null) {
          return imageVector;
@@ -76,9 +76,9 @@ public abstract class SearchPageFactory {
    }
 
    /**
-    * Ignores iconSet and returns the same cached vector as createPage.
+    * Ignores iconSet and returns the same cached vector as create.
     */
-   public static final ImageVector getPage(IconSet iconSet) {
-      return createPage(IconSet.FilledIcons.INSTANCE);
+   public static final ImageVector getIcon(IconSet iconSet) {
+      return create(IconSet.FilledIcons.INSTANCE);
    }
 }
