@@ -36,7 +36,7 @@ open class PageCacheKt(
     marker: ConstructorMarker?,
 ) : DelegatingNode(), SemanticsModifierNode {
     /** The press shown to the interaction source and not yet released or cancelled. */
-    internal var pressInteraction: PressDelay.DelayMillis? = null
+    internal var pressInteraction: PressDelay.Press? = null
     private var indicationNode: DelegatableNode? = null
     private val pointerInputNode = delegate(SuspendingPointerInputModifierNode { pressPointerInput() })
 
@@ -108,15 +108,15 @@ open class PageCacheKt(
 
     private fun cancelPress() {
         val press = pressInteraction ?: return
-        (interactionSource as? MutableInteractionSource)?.tryEmit(PressDelay.DelayHolder(press))
+        (interactionSource as? MutableInteractionSource)?.tryEmit(PressDelay.Cancel(press))
         pressInteraction = null
     }
 }
 
 /** The node's shown press, if any. */
-fun findCached(node: PageCacheKt): PressDelay.DelayMillis? = node.pressInteraction
+fun findCached(node: PageCacheKt): PressDelay.Press? = node.pressInteraction
 
-fun unlock(node: PageCacheKt, press: PressDelay.DelayMillis?) {
+fun unlock(node: PageCacheKt, press: PressDelay.Press?) {
     node.pressInteraction = press
 }
 
@@ -124,7 +124,7 @@ object UnnamedMacro {
     /** The delayed press: waits the node's delay (none when it has none), emits the press and keeps it as shown. */
     suspend fun loadPage(node: PageCacheKt, offset: Long, loader: MutableInteractionSource) {
         node.delay?.let { delay(it) }
-        val press = PressDelay.DelayMillis(offset)
+        val press = PressDelay.Press(offset)
         loader.emit(press)
         unlock(node, press)
     }
@@ -132,7 +132,7 @@ object UnnamedMacro {
 
 /** What PressDelayActions tells about a press once it is emitted or released. */
 interface DelayTask {
-    fun onPress(press: PressDelay.DelayMillis)
+    fun onPress(press: PressDelay.Press)
 
-    fun onRelease(press: PressDelay.DelayMillis)
+    fun onRelease(press: PressDelay.Press)
 }

@@ -3,14 +3,14 @@ package unnamed
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.runtime.DisposableEffectResult
 
-import unnamed.PressDelay.DelayHolder
+import unnamed.PressDelay.Cancel
 
 suspend fun emitAndDispose(
     receiver: MutableInteractionSource,
-    delayHolder: DelayHolder,
+    cancel: Cancel,
     disposable: DisposableEffectResult?
 ) {
-    receiver.emit(delayHolder)
+    receiver.emit(cancel)
     // Runs only after emit returns; a null disposable is simply skipped.
     disposable?.dispose()
 }

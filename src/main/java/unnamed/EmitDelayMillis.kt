@@ -2,12 +2,12 @@ package unnamed
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
 
-import unnamed.PressDelay.DelayMillis
+import unnamed.PressDelay.Press
 
 suspend fun emitDelayMillis(
     receiver: MutableInteractionSource,
-    delayMillis: DelayMillis
+    press: Press
 ) {
-    // Emits the DelayMillis alone, with no join and no DelayReference.
-    receiver.emit(delayMillis)
+    // Emits the Press alone, with no join and no Release.
+    receiver.emit(press)
 }

@@ -3,8 +3,8 @@ package unnamed
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import kotlinx.coroutines.Job
 
-import unnamed.PressDelay.DelayMillis
-import unnamed.PressDelay.DelayReference
+import unnamed.PressDelay.Press
+import unnamed.PressDelay.Release
 
 suspend fun emitPressDelay(
     pendingTask: Job,
@@ -14,10 +14,10 @@ suspend fun emitPressDelay(
     // Wait for the pending task before emitting the pair
     pendingTask.join()
 
-    val delayMillis = DelayMillis(duration)
-    val delayReference = DelayReference(delayMillis)
+    val press = Press(duration)
+    val release = Release(press)
 
-    // The DelayMillis goes out first, then the DelayReference wrapping that same instance.
-    receiver.emit(delayMillis)
-    receiver.emit(delayReference)
+    // The Press goes out first, then the Release wrapping that same instance.
+    receiver.emit(press)
+    receiver.emit(release)
 }

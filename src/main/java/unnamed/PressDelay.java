@@ -5,45 +5,45 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public interface PressDelay extends Interaction {
   /**
-   * DelayHolder and DelayReference both just wrap a DelayMillis; only DelayMillis holds a raw
-   * value.
+   * Cancel and Release both just wrap a Press; only Press holds a raw
+   * value, the packed press position.
    */
-  public static final class DelayHolder implements PressDelay {
-    public final DelayMillis delay;
+  public static final class Cancel implements PressDelay {
+    public final Press press;
 
-    public DelayHolder(DelayMillis delay) {
-      this.delay = delay;
+    public Cancel(Press press) {
+      this.press = press;
     }
 
-    public final DelayMillis getDelay() {
-      return this.delay;
+    public final Press getPress() {
+      return this.press;
     }
   }
 
-  public static final class DelayMillis implements PressDelay {
-    public final long millis;
+  public static final class Press implements PressDelay {
+    public final long pressPosition;
 
-    public DelayMillis(long millis) {
-      this.millis = millis;
+    public Press(long pressPosition) {
+      this.pressPosition = pressPosition;
     }
 
     /**
      * The marker is ignored; this only forwards to the plain constructor.
      */
-    public DelayMillis(long millis, DefaultConstructorMarker marker) {
-      this(millis);
+    public Press(long pressPosition, DefaultConstructorMarker marker) {
+      this(pressPosition);
     }
   }
 
-  public static final class DelayReference implements PressDelay {
-    public final DelayMillis delay;
+  public static final class Release implements PressDelay {
+    public final Press press;
 
-    public DelayReference(DelayMillis delay) {
-      this.delay = delay;
+    public Release(Press press) {
+      this.press = press;
     }
 
-    public final DelayMillis getDelay() {
-      return this.delay;
+    public final Press getPress() {
+      return this.press;
     }
   }
 }

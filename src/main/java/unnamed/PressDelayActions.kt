@@ -2,30 +2,30 @@ package unnamed
 
 import kotlinx.coroutines.delay
 
-suspend fun pressReference(millis: PressDelay.DelayMillis, action: PressAction) {
-    action.perform(PressDelay.DelayReference(millis))
+suspend fun pressReference(press: PressDelay.Press, action: PressAction) {
+    action.perform(PressDelay.Release(press))
 }
 suspend fun pressDirect(action: PressAction,
-                        millis: PressDelay.DelayMillis) {
-    action.perform(millis)
+                        press: PressDelay.Press) {
+    action.perform(press)
 }
 suspend fun pressWithDelay(
     action: PressAction,
-    millis: PressDelay.DelayMillis,
+    press: PressDelay.Press,
     task: DelayTask,
 ) {
     delay(PressTiming.delayMillis)
-    action.perform(millis)
+    action.perform(press)
     // Called only after the fixed delay and perform both complete; if perform throws, onPress is
     // skipped.
-    task.onPress(millis)
+    task.onPress(press)
 }
 suspend fun releaseWithDelay(
     action: PressAction,
-    millis: PressDelay.DelayMillis,
+    press: PressDelay.Press,
     task: DelayTask,
 ) {
     delay(PressTiming.delayMillis)
-    action.perform(millis)
-    task.onRelease(millis)
+    action.perform(press)
+    task.onRelease(press)
 }

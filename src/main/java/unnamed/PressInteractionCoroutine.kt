@@ -23,7 +23,7 @@ suspend fun CoroutineScope.PressInteractionCoroutine(
 	// The job is no longer active: hand over the cached entry, if there is one
 	if (!job.isActive) {
 		findCached(capturedLock)?.let {
-			val result = if (useReference) PressDelay.DelayReference(it) else PressDelay.DelayHolder(it)
+			val result = if (useReference) PressDelay.Release(it) else PressDelay.Cancel(it)
 			interactionSource.emit(result)
 		}
 		unlock(capturedLock, null)
@@ -37,10 +37,10 @@ suspend fun CoroutineScope.PressInteractionCoroutine(
 		return
 	}
 
-	val millis = PressDelay.DelayMillis(pressPosition)
-	val ref = PressDelay.DelayReference(millis)
-	// Millis is loaded before the reference that wraps it.
-	interactionSource.emit(millis)
-	interactionSource.emit(ref)
+	val press = PressDelay.Press(pressPosition)
+	val release = PressDelay.Release(press)
+	// The press goes out before the release that wraps it.
+	interactionSource.emit(press)
+	interactionSource.emit(release)
 	unlock(capturedLock, null)
 }
