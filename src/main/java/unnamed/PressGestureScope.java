@@ -8,9 +8,10 @@ import kotlin.coroutines.Continuation;
 /**
  * foundation's press gesture scope (PressGestureScopeImpl, internal and final) as ChildTaskRunner, a copy of
  * detectTapAndPress, uses it: reset for a new press, cancel when the gesture ends without an up, release on the up.
+ * StateType gives the same scope to the pressable node's lambdas under their names.
  */
-public final class PressGestureScope {
-  private final PressGestureScopeImpl scope;
+public class PressGestureScope {
+  final PressGestureScopeImpl scope;
 
   public PressGestureScope(Density density) {
     this.scope = new PressGestureScopeImpl(density);

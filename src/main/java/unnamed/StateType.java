@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.gestures.PressGestureScopeImpl;
 import androidx.compose.ui.unit.Density;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -10,23 +9,21 @@ import kotlin.coroutines.Continuation;
  * copied lambdas use: close resets it for a new press, clear cancels the press, flush releases it, and create is
  * tryAwaitRelease (true once the press is released, false once it is cancelled).
  */
-public final class StateType implements ElementFactory {
-  private final PressGestureScopeImpl scope;
-
+public final class StateType extends PressGestureScope implements ElementFactory {
   public StateType(Density density) {
-    this.scope = new PressGestureScopeImpl(density);
+    super(density);
   }
 
   public Object close(Continuation<? super Unit> continuation) {
-    return scope.reset(continuation);
+    return reset(continuation);
   }
 
   public void clear() {
-    scope.cancel();
+    cancel();
   }
 
   public void flush() {
-    scope.release();
+    release();
   }
 
   @Override
